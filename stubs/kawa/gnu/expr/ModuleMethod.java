@@ -1,0 +1,50 @@
+/*
+ * Stand-in for the Kawa Scheme runtime (stubs/kawa): the members that the generated screens call,
+ * written from those callers. Maven Central's Kawa 3.1.1 no longer has them.
+ */
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+
+/** A procedure that runs one body of its module, chosen by selector. */
+public class ModuleMethod extends Procedure {
+    public final ModuleBody module;
+    public final int selector;
+    private final Object name;
+    private final HashMap<String, Object> properties = new HashMap<>();
+
+    /** numArgs packs the arity as min + (max << 12), as the screens' comments describe. */
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+    }
+
+    public void setProperty(String key, Object value) {
+        properties.put(key, value);
+    }
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0:
+                return module.apply0(this);
+            case 1:
+                return module.apply1(this, args[0]);
+            case 2:
+                return module.apply2(this, args[0], args[1]);
+            case 3:
+                return module.apply3(this, args[0], args[1], args[2]);
+            case 4:
+                return module.apply4(this, args[0], args[1], args[2], args[3]);
+            default:
+                return module.applyN(this, args);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "#<procedure " + (name == null ? properties.getOrDefault("source-location", selector) : name) + ">";
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for the Kawa Scheme runtime (stubs/kawa): the members that the generated screens call,
+ * written from those callers. Maven Central's Kawa 3.1.1 no longer has them.
+ */
+package gnu.lists;
+
+/** Scheme string. */
+public class FString implements CharSequence {
+    private final String text;
+
+    public FString(CharSequence text) {
+        this.text = text.toString();
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FString && text.equals(other.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the Kawa Scheme runtime (stubs/kawa): the members that the generated screens call,
+ * written from those callers. Maven Central's Kawa 3.1.1 no longer has them.
+ */
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/** A delayed value: the thunk runs the first time the promise is forced, and only then. */
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
