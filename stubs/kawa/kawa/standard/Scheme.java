@@ -24,10 +24,13 @@ public class Scheme extends Language {
         }
     };
 
-    /** (proc arg ...): calls its first argument with the others. */
+    /** (proc arg ...): calls its first argument with the others; anything else alone gives itself. */
     public static final Procedure applyToArgs = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
+            if (!(args[0] instanceof Procedure) && args.length == 1) {
+                return args[0];
+            }
             return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
         }
     };

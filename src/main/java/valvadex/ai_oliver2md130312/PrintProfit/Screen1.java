@@ -7,14 +7,103 @@
  * from PairWithPosition cells that end in LList.Empty, and the few symbols those lists embed are
  * assigned before the first list that uses them.
  */
+/*
+ * Builds an App Inventor screen in its run method: it declares the whole component tree, the event
+ * handlers and the form-level properties, using the Kawa-based runtime in com.google.youngandroid.
+ * One test of runtime.$Stthis$Mnis$Mnthe$Mnrepl$St picks the path at every step. With a REPL
+ * active, properties are set, components added and events registered with EventDispatcher straight
+ * away, and the values returned are written to the CallContext consumer. Otherwise each item is
+ * appended to queue lists that the Form base class works through after creation. Static
+ * ModuleMethod, symbol and type-name fields carry the handles and names both paths share, and
+ * initFormProperties repeats the REPL property block.
+ */
+/*
+ * Drives a screen that turns a weight and a stored per-material price into a total.
+ * Screen1$Initialize reads the stored values for PLA, TPU, ABS and PETG from databaseComponent,
+ * shows a welcome alert when the delayed checks all pass, and fills materialsPicker with every
+ * material whose value is non-empty, making the picker visible. Picking an entry runs
+ * Materiales$AfterSelecting, which combines the weight input, the stored price for the selected
+ * entry, an optional stored Porcentaje factor and an optional extra cost, then writes the result
+ * into totalLabel. Ajustes$Click opens the Ajustes screen, and the static configure helpers set
+ * fixed layout and style properties. All component reads, writes and arithmetic go through the
+ * runtime helpers, keyed by the static symbol fields.
+ */
+/*
+ * Runs a single App Inventor screen that works out a price total from a grams amount, a value kept
+ * in storage under a key, an optional percentage factor and an optional extra amount, and shows
+ * the result as text. The screen also opens another screen named "Ajustes" whenever its timer
+ * fires. Setup follows a fixed order: $define runs run(), registers the collected event names for
+ * delegation, builds the components, binds global variables, and then runs the init thunks and
+ * Initialize for each component. Events then arrive through dispatchEvent or dispatchGenericEvent,
+ * which look up handlers in the form environment that setup filled. Failures in handlers or in
+ * setup are routed to processException, which shows a runtime error alert.
+ */
+/*
+ * Defines an App Inventor screen, a Form subclass, on top of the Kawa Scheme runtime. The
+ * constructor builds one shared frame object and wraps every screen routine and event handler in a
+ * ModuleMethod that points back into that frame through an integer selector, so all calls funnel
+ * through the frame. Interned symbols are kept in static fields and serve as the names of those
+ * handles. run() executes the module body with its output discarded. symbolAppend and rethrow$ are
+ * standalone helpers for joining symbol names and for throwing checked exceptions unchecked.
+ */
 package valvadex.ai_oliver2md130312.PrintProfit;
 
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Spinner;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.throw_name;
 
 /**
  * Form from the App Inventor runtime supplies the screen's behaviour, and declaring Runnable
@@ -23,6 +112,9 @@ import gnu.math.IntNum;
  * class-initialization rules make those assignments visible to any thread that later uses the
  * class, with no extra synchronization.
  */
+/**
+ * Runnable is implemented so that run() can drive the module body through a Kawa CallContext.
+ */
 public class Screen1 extends Form implements Runnable {
     /**
      * Static slot typed as the class itself. It has the same name as the class, so an unqualified
@@ -30,18 +122,209 @@ public class Screen1 extends Form implements Runnable {
      * because Java lets variables obscure types. It is not final, and the static block below never
      * assigns it, so right after class loading it is null.
      */
+    /**
+     * Holds the live instance; $define assigns it after run() returns, so it stays unset until
+     * then.
+     */
     public static Screen1 Screen1;
 
+    static final SimpleSymbol Lit0;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit3;
+    static final IntNum Lit4;
     /**
      * Symbol named number, one of the element types in the two-cell type lists. Its assignment in
      * the static block must come before the first list that contains it, Lit288.
      */
     static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit6;
     /**
      * Symbol named text, the most frequent element of the type lists. Lists such as Lit300 hold
      * this very object, so it is assigned before any of them are built.
      */
     static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit8;
+    static final IntNum Lit9;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit17;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit19;
+    static final IntNum Lit20;
+    static final SimpleSymbol Lit21;
+    static final SimpleSymbol Lit22;
+    static final SimpleSymbol Lit23;
+    static final PairWithPosition Lit24;
+    static final PairWithPosition Lit25;
+    static final PairWithPosition Lit26;
+    static final PairWithPosition Lit27;
+    static final PairWithPosition Lit28;
+    static final PairWithPosition Lit29;
+    static final PairWithPosition Lit30;
+    static final PairWithPosition Lit31;
+    static final PairWithPosition Lit32;
+    static final PairWithPosition Lit33;
+    static final PairWithPosition Lit34;
+    static final PairWithPosition Lit35;
+    static final SimpleSymbol Lit36;
+    static final SimpleSymbol Lit37;
+    static final PairWithPosition Lit38;
+    static final SimpleSymbol Lit39;
+    static final SimpleSymbol Lit40;
+    static final PairWithPosition Lit41;
+    static final PairWithPosition Lit42;
+    static final PairWithPosition Lit43;
+    static final SimpleSymbol Lit44;
+    static final SimpleSymbol Lit45;
+    static final PairWithPosition Lit46;
+    static final PairWithPosition Lit47;
+    static final PairWithPosition Lit48;
+    static final SimpleSymbol Lit49;
+    static final PairWithPosition Lit50;
+    static final PairWithPosition Lit51;
+    static final PairWithPosition Lit52;
+    static final PairWithPosition Lit53;
+    static final PairWithPosition Lit54;
+    static final PairWithPosition Lit55;
+    static final PairWithPosition Lit56;
+    static final PairWithPosition Lit57;
+    static final PairWithPosition Lit58;
+    static final SimpleSymbol Lit59;
+    static final PairWithPosition Lit60;
+    static final PairWithPosition Lit61;
+    static final SimpleSymbol Lit62;
+    static final SimpleSymbol Lit63;
+    static final SimpleSymbol Lit64;
+    static final FString Lit65;
+    static final SimpleSymbol Lit66;
+    static final SimpleSymbol Lit67;
+    static final IntNum Lit68;
+    static final SimpleSymbol Lit69;
+    static final IntNum Lit70;
+    static final SimpleSymbol Lit71;
+    static final IntNum Lit72;
+    static final FString Lit73;
+    static final FString Lit74;
+    static final SimpleSymbol Lit75;
+    static final IntNum Lit76;
+    static final FString Lit77;
+    static final FString Lit78;
+    static final SimpleSymbol Lit79;
+    static final SimpleSymbol Lit80;
+    static final IntNum Lit81;
+    static final SimpleSymbol Lit82;
+    static final SimpleSymbol Lit83;
+    static final IntNum Lit84;
+    static final FString Lit85;
+    static final FString Lit86;
+    static final SimpleSymbol Lit87;
+    static final IntNum Lit88;
+    static final FString Lit89;
+    static final FString Lit90;
+    static final SimpleSymbol Lit91;
+    static final IntNum Lit92;
+    static final IntNum Lit93;
+    static final SimpleSymbol Lit94;
+    static final SimpleSymbol Lit95;
+    static final FString Lit96;
+    static final PairWithPosition Lit97;
+    static final SimpleSymbol Lit98;
+    static final SimpleSymbol Lit99;
+    static final FString Lit100;
+    static final SimpleSymbol Lit101;
+    static final IntNum Lit102;
+    static final IntNum Lit103;
+    static final FString Lit104;
+    static final FString Lit105;
+    static final SimpleSymbol Lit106;
+    static final IntNum Lit107;
+    static final FString Lit108;
+    static final FString Lit109;
+    static final SimpleSymbol Lit110;
+    static final FString Lit111;
+    static final SimpleSymbol Lit112;
+    static final PairWithPosition Lit113;
+    static final PairWithPosition Lit114;
+    static final SimpleSymbol Lit115;
+    static final PairWithPosition Lit116;
+    static final PairWithPosition Lit117;
+    static final SimpleSymbol Lit118;
+    static final PairWithPosition Lit119;
+    static final PairWithPosition Lit120;
+    static final PairWithPosition Lit121;
+    static final SimpleSymbol Lit122;
+    static final PairWithPosition Lit123;
+    static final IntNum Lit124;
+    static final PairWithPosition Lit125;
+    static final PairWithPosition Lit126;
+    static final PairWithPosition Lit127;
+    static final PairWithPosition Lit128;
+    static final PairWithPosition Lit129;
+    static final PairWithPosition Lit130;
+    static final PairWithPosition Lit131;
+    static final PairWithPosition Lit132;
+    static final PairWithPosition Lit133;
+    static final PairWithPosition Lit134;
+    static final PairWithPosition Lit135;
+    static final PairWithPosition Lit136;
+    static final PairWithPosition Lit137;
+    static final PairWithPosition Lit138;
+    static final PairWithPosition Lit139;
+    static final PairWithPosition Lit140;
+    static final PairWithPosition Lit141;
+    static final PairWithPosition Lit142;
+    static final PairWithPosition Lit143;
+    static final PairWithPosition Lit144;
+    static final PairWithPosition Lit145;
+    static final PairWithPosition Lit146;
+    static final SimpleSymbol Lit147;
+    static final SimpleSymbol Lit148;
+    static final FString Lit149;
+    static final SimpleSymbol Lit150;
+    static final FString Lit151;
+    static final FString Lit152;
+    static final SimpleSymbol Lit153;
+    static final IntNum Lit154;
+    static final FString Lit155;
+    static final FString Lit156;
+    static final SimpleSymbol Lit157;
+    static final SimpleSymbol Lit158;
+    static final FString Lit159;
+    static final PairWithPosition Lit160;
+    static final PairWithPosition Lit161;
+    static final PairWithPosition Lit162;
+    static final PairWithPosition Lit163;
+    static final PairWithPosition Lit164;
+    static final PairWithPosition Lit165;
+    static final PairWithPosition Lit166;
+    static final PairWithPosition Lit167;
+    static final PairWithPosition Lit168;
+    static final PairWithPosition Lit169;
+    static final PairWithPosition Lit170;
+    static final PairWithPosition Lit171;
+    static final PairWithPosition Lit172;
+    static final PairWithPosition Lit173;
+    static final PairWithPosition Lit174;
+    static final PairWithPosition Lit175;
+    static final PairWithPosition Lit176;
+    static final PairWithPosition Lit177;
+    static final PairWithPosition Lit178;
+    static final PairWithPosition Lit179;
+    static final PairWithPosition Lit180;
+    static final PairWithPosition Lit181;
+    static final PairWithPosition Lit182;
+    static final PairWithPosition Lit183;
+    static final PairWithPosition Lit184;
+    static final PairWithPosition Lit185;
+    static final PairWithPosition Lit186;
+    static final PairWithPosition Lit187;
+    static final PairWithPosition Lit188;
     /**
      * Handler name that joins a component name and an event name with a dollar sign. Lit191 holds
      * the event part on its own, the same pairing seen with Reloj1$Timer and Lit302 or
@@ -711,13 +994,2401 @@ public class Screen1 extends Form implements Runnable {
             // Symbol Screen1, the last value assigned. It is a symbol and does not touch the
             // static field of the same name, which this block leaves as it is.
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+            // The descriptive names that the bodies read are the same objects as these Lits.
+            timerEventSymbol = Lit302;
+            reloj1TimerSymbol = Lit301;
+            textType = Lit7;
+            reloj1Type = Lit299;
+            reloj1ReplType = Lit296;
+            notificador1Type = Lit295;
+            notificador1ReplType = Lit294;
+            tinyBD1Type = Lit293;
+            tinyBD1ReplType = Lit292;
+            calcularClickSymbol = Lit291;
+            numberType = Lit5;
+            calcularType = Lit259;
+            calcularSymbol = Lit256;
+            calcularReplType = Lit255;
+            claculadoType = Lit254;
+            claculadoSymbol = Lit251;
+            claculadoReplType = Lit250;
+            botonType = Lit249;
+            botonSymbol = Lit248;
+            botonReplType = Lit247;
+            disposiciónVertical4Type = Lit246;
+            disposiciónVertical4Symbol = Lit245;
+            disposiciónVertical4ReplType = Lit244;
+            totalType = Lit243;
+            totalReplType = Lit240;
+            finalType = Lit239;
+            finalSymbol = Lit235;
+            finalReplType = Lit234;
+            disposiciónVertical6Type = Lit233;
+            disposiciónVertical6Symbol = Lit232;
+            disposiciónVertical6ReplType = Lit231;
+            suplementoTTextChangedSymbol = Lit230;
+            suplementoTType = Lit199;
+            suplementoTReplType = Lit198;
+            suplementoType = Lit197;
+            suplementoSymbol = Lit196;
+            suplementoReplType = Lit195;
+            disposiciónVertical3Type = Lit194;
+            disposiciónVertical3Symbol = Lit193;
+            disposiciónVertical3ReplType = Lit192;
+            textChangedEventSymbol = Lit191;
+            gramosTTextChangedSymbol = Lit190;
+            gramosTType = Lit159;
+            gramosTReplType = Lit156;
+            gramosType = Lit155;
+            gramosSymbol = Lit153;
+            gramosReplType = Lit152;
+            disposiciónVertical2Type = Lit151;
+            disposiciónVertical2Symbol = Lit150;
+            disposiciónVertical2ReplType = Lit149;
+            afterSelectingEventSymbol = Lit148;
+            materialesAfterSelectingSymbol = Lit147;
+            totalSymbol = Lit118;
+            suplementoTSymbol = Lit115;
+            gramosTSymbol = Lit112;
+            materialesType = Lit111;
+            materialesReplType = Lit109;
+            disposiciónVertical1Type = Lit108;
+            disposiciónVertical1Symbol = Lit106;
+            disposiciónVertical1ReplType = Lit105;
+            todoType = Lit104;
+            todoSymbol = Lit101;
+            todoReplType = Lit100;
+            clickEventSymbol = Lit99;
+            ajustesClickSymbol = Lit98;
+            ajustesType = Lit96;
+            ajustesSymbol = Lit91;
+            ajustesReplType = Lit90;
+            botónType = Lit89;
+            botónSymbol = Lit87;
+            botónReplType = Lit86;
+            titleType = Lit85;
+            titleReplType = Lit78;
+            tituloSymbol = Lit75;
+            tituloType = Lit77;
+            tituloReplType = Lit74;
+            arribaSymbol = Lit66;
+            arribaReplType = Lit65;
+            initializeEventSymbol = Lit64;
+            screen1InitializeSymbol = Lit63;
+            arribaType = Lit73;
+            materialesSymbol = Lit44;
+            reloj1Symbol = Lit39;
+            notificador1Symbol = Lit36;
+            tinyBD1Symbol = Lit22;
+            screen1Symbol = Lit0;
+            accentColorProperty = Lit3;
+            accentColor = Lit4;
+            appNameProperty = Lit6;
+            backgroundColor = Lit9;
+            iconProperty = Lit10;
+            screenOrientationProperty = Lit11;
+            scrollableProperty = Lit12;
+            showListsAsJsonProperty = Lit14;
+            sizingProperty = Lit15;
+            themeProperty = Lit16;
+            titleSymbol = Lit17;
+            titleVisibleProperty = Lit18;
+            versionCodeProperty = Lit19;
+            versionCode = Lit20;
+            versionNameProperty = Lit21;
+            symTextType = Lit7;
+            symNumberType = Lit5;
+            plainJoinPos = Lit146;
+            plainPctMultiplyPos = Lit145;
+            plainPctDividePos = Lit144;
+            plainPctProductPos = Lit143;
+            plainPctGetPos = Lit142;
+            plainPctPriceGetPos = Lit141;
+            plainMultiplyPos = Lit140;
+            plainDividePos = Lit139;
+            plainPriceGetPos = Lit138;
+            plainPorcentajeEqualPos = Lit137;
+            plainPorcentajeEmptyPos = Lit136;
+            plainPorcentajeGetPos = Lit135;
+            extraJoinPos = Lit134;
+            extraPctAddPos = Lit133;
+            extraPctMultiplyPos = Lit132;
+            extraPctDividePos = Lit131;
+            extraPctProductPos = Lit130;
+            extraPctGetPos = Lit129;
+            extraPctPriceGetPos = Lit128;
+            extraAddPos = Lit127;
+            extraMultiplyPos = Lit126;
+            extraDividePos = Lit125;
+            priceDivisor = Lit124;
+            extraPriceGetPos = Lit123;
+            selectionProperty = Lit122;
+            extraPorcentajeEqualPos = Lit121;
+            extraPorcentajeEmptyPos = Lit120;
+            extraPorcentajeGetPos = Lit119;
+            totalLabel = Lit118;
+            // Calcular$Click reads extraEqualPos and extraEmptyPos too; its own Lit263 and Lit262 have
+            // the same shapes.
+            extraEqualPos = Lit117;
+            extraEmptyPos = Lit116;
+            extraCostInput = Lit115;
+            weightEqualPos = Lit114;
+            weightEmptyPos = Lit113;
+            weightInput = Lit112;
+            titleProperty = Lit110;
+            spacerHeight = Lit107;
+            spacerComponent = Lit106;
+            footerWidth = Lit103;
+            footerBackgroundColor = Lit102;
+            footerArrangement = Lit101;
+            openAjustesPos = Lit97;
+            showFeedbackProperty = Lit95;
+            imageProperty = Lit94;
+            ajustesSize = Lit93;
+            ajustesBackgroundColor = Lit92;
+            ajustesButton = Lit91;
+            buttonContainerWidth = Lit88;
+            buttonContainer = Lit87;
+            titleTextColor = Lit84;
+            textColorProperty = Lit83;
+            textProperty = Lit82;
+            titleFontSize = Lit81;
+            fontSizeProperty = Lit80;
+            fontBoldProperty = Lit79;
+            labelContainerWidth = Lit76;
+            labelContainer = Lit75;
+            mainLayoutWidth = Lit72;
+            widthProperty = Lit71;
+            mainLayoutHeight = Lit70;
+            heightProperty = Lit69;
+            mainLayoutBackgroundColor = Lit68;
+            alignVerticalProperty = Lit67;
+            mainLayout = Lit66;
+            symListType = Lit62;
+            initSplitPos = Lit61;
+            initReplaceAllPos = Lit60;
+            elementsProperty = Lit59;
+            initPetgJoinPos = Lit58;
+            initPetgEqualPos = Lit57;
+            initPetgEmptyPos = Lit56;
+            initPetgGetPos = Lit55;
+            initAbsJoinPos = Lit54;
+            initAbsEqualPos = Lit53;
+            initAbsEmptyPos = Lit52;
+            initAbsGetPos = Lit51;
+            initTpuJoinPos = Lit50;
+            materialesVariable = Lit49;
+            initTpuEqualPos = Lit48;
+            initTpuEmptyPos = Lit47;
+            initTpuGetPos = Lit46;
+            visibleProperty = Lit45;
+            materialsPicker = Lit44;
+            initPlaEqualPos = Lit43;
+            initPlaEmptyPos = Lit42;
+            initPlaGetPos = Lit41;
+            missingPriceProperty = Lit40;
+            missingPriceComponent = Lit39;
+            welcomeAlertPos = Lit38;
+            showAlertMethod = Lit37;
+            notifierComponent = Lit36;
+            checkPetgEqualPos = Lit35;
+            checkPetgEmptyPos = Lit34;
+            checkPetgGetPos = Lit33;
+            checkAbsEqualPos = Lit32;
+            checkAbsEmptyPos = Lit31;
+            checkAbsGetPos = Lit30;
+            checkTpuEqualPos = Lit29;
+            checkTpuEmptyPos = Lit28;
+            checkTpuGetPos = Lit27;
+            checkPlaEqualPos = Lit26;
+            checkPlaEmptyPos = Lit25;
+            checkPlaGetPos = Lit24;
+            getValueMethod = Lit23;
+            databaseComponent = Lit22;
+            alignmentValue = Lit20;
+            titleLabel = Lit17;
+            symBooleanType = Lit13;
+            backgroundColorProperty = Lit8;
+            footerAlignment = Lit4;
+            alignHorizontalProperty = Lit3;
+            openScreenPos = Lit300;
+            numberPropertyValue = Lit298;
+            numberProperty = Lit297;
+            missingGramsAlertPos = Lit290;
+            noExtraJoinPos = Lit289;
+            noExtraPercentTotalMultiplyPos = Lit288;
+            noExtraPercentDividePos = Lit287;
+            noExtraPercentMultiplyPos = Lit286;
+            noExtraPercentFactorGetPos = Lit285;
+            noExtraPercentValueGetPos = Lit284;
+            noExtraMultiplyPos = Lit283;
+            noExtraDividePos = Lit282;
+            noExtraValueGetPos = Lit281;
+            noExtraPercentEqualPos = Lit280;
+            noExtraPercentEmptyPos = Lit279;
+            noExtraPercentGetPos = Lit278;
+            withExtraJoinPos = Lit277;
+            withExtraPercentAddPos = Lit276;
+            withExtraPercentTotalMultiplyPos = Lit275;
+            withExtraPercentDividePos = Lit274;
+            withExtraPercentMultiplyPos = Lit273;
+            withExtraPercentFactorGetPos = Lit272;
+            withExtraPercentValueGetPos = Lit271;
+            withExtraAddPos = Lit270;
+            withExtraMultiplyPos = Lit269;
+            withExtraDividePos = Lit268;
+            withExtraValueGetPos = Lit267;
+            withExtraPercentEqualPos = Lit266;
+            withExtraPercentEmptyPos = Lit265;
+            withExtraPercentGetPos = Lit264;
+            gramsEqualPos = Lit261;
+            gramsEmptyPos = Lit260;
+            divisor = Lit124;
+            keyProperty = Lit122;
+            totalComponent = Lit118;
+            extraComponent = Lit115;
+            gramsComponent = Lit112;
+            keyComponent = Lit44;
+            booleanProperty = Lit40;
+            configuredComponent = Lit39;
+            alertMethod = Lit37;
+            storageComponent = Lit22;
+            booleanType = Lit13;
+            globalVarSymbol = Lit2;
+            messagePart = Lit1;
+            formNameSymbol = Lit0;
+            lookupHandlerSymbol = Lit316;
+            dispatchGenericEventSymbol = Lit315;
+            dispatchEventSymbol = Lit314;
+            sendErrorSymbol = Lit313;
+            addToFormDoAfterCreationSymbol = Lit312;
+            addToGlobalVarsSymbol = Lit311;
+            addToComponentsSymbol = Lit310;
+            addToEventsSymbol = Lit309;
+            addToGlobalVarEnvironmentSymbol = Lit308;
+            isBoundInFormEnvironmentSymbol = Lit307;
+            lookupInFormEnvironmentSymbol = Lit306;
+            addToFormEnvironmentSymbol = Lit305;
+            androidLogFormSymbol = Lit304;
+            getSimpleNameSymbol = Lit303;
+            Reloj1TimerSymbol = Lit301;
+            CalcularClickSymbol = Lit291;
+            Suplemento_tTextChangedSymbol = Lit230;
+            Gramos_tTextChangedSymbol = Lit190;
+            MaterialesAfterSelectingSymbol = Lit147;
+            AjustesClickSymbol = Lit98;
+            Screen1InitializeSymbol = Lit63;
         } catch (Throwable e) {
-            // throw is applied to whatever rethrowUnchecked returns, so Java's flow analysis sees
+            // throw is applied to whatever rethrow$ returns, so Java's flow analysis sees
             // that the block ends here. Anything escaping a static initializer makes Screen1's
             // initialization fail. Java wraps exceptions that are not Errors in
             // ExceptionInInitializerError, and later uses of the class then raise
             // NoClassDefFoundError.
-            throw rethrowUnchecked(e);
+            throw rethrow$(e);
         }
+    }
+
+    /**
+     * Init handles come in pairs: run hands each ...InitRepl field to
+     * runtime.addComponentWithinRepl and the matching ...Init field to addToComponents as the last
+     * argument. A change to one component's setup has to be made in both members of its pair.
+     */
+    static ModuleMethod tituloInit = null;
+    static ModuleMethod titleInitRepl = null;
+    static ModuleMethod titleInit = null;
+    static ModuleMethod botónInitRepl = null;
+    static ModuleMethod botónInit = null;
+    static ModuleMethod ajustesInitRepl = null;
+    static ModuleMethod ajustesInit = null;
+    static ModuleMethod todoInitRepl = null;
+    static ModuleMethod todoInit = null;
+    static ModuleMethod disposiciónVertical1InitRepl = null;
+    /**
+     * Wrapped in a kawa Promise and queued with addToFormDoAfterCreation on the non-REPL path, so
+     * the form properties are applied when that after-creation list is worked through rather than
+     * during run.
+     */
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod disposiciónVertical1Init = null;
+    static ModuleMethod materialesInitRepl = null;
+    static ModuleMethod materialesInit = null;
+    static ModuleMethod gramosInitRepl = null;
+    static ModuleMethod gramosInit = null;
+    static ModuleMethod gramosTInitRepl = null;
+    static ModuleMethod gramosTInit = null;
+    static ModuleMethod suplementoInitRepl = null;
+    static ModuleMethod suplementoInit = null;
+    static ModuleMethod suplementoTInitRepl = null;
+    static ModuleMethod suplementoTInit = null;
+    static ModuleMethod finalInitRepl = null;
+    static ModuleMethod finalInit = null;
+    static ModuleMethod totalInitRepl = null;
+    static ModuleMethod totalInit = null;
+    static ModuleMethod botonInitRepl = null;
+    static ModuleMethod botonInit = null;
+    static ModuleMethod claculadoInitRepl = null;
+    static ModuleMethod claculadoInit = null;
+    static ModuleMethod calcularInitRepl = null;
+    static ModuleMethod calcularInit = null;
+    static ModuleMethod reloj1InitRepl = null;
+    static ModuleMethod reloj1Init = null;
+    static ModuleMethod arribaInitRepl = null;
+    static ModuleMethod arribaInit = null;
+    static ModuleMethod tituloInitRepl = null;
+    /**
+     * Event-name symbols like this one are paired with a component symbol in addToEvents, while
+     * combined symbols such as reloj1TimerSymbol name the handler procedure bound in the form
+     * environment.
+     */
+    static final SimpleSymbol timerEventSymbol;
+    static final SimpleSymbol reloj1TimerSymbol;
+    static final SimpleSymbol textType;
+    /**
+     * Type names come in pairs: the ...ReplType string goes to addComponentWithinRepl and the
+     * plain ...Type string to addToComponents, so changing a component's type means changing both
+     * fields.
+     */
+    static final FString reloj1Type;
+    static final FString reloj1ReplType;
+    static final FString notificador1Type;
+    static final FString notificador1ReplType;
+    static final FString tinyBD1Type;
+    static final FString tinyBD1ReplType;
+    static final SimpleSymbol calcularClickSymbol;
+    static final SimpleSymbol numberType;
+    static final FString calcularType;
+    static final SimpleSymbol calcularSymbol;
+    static final FString calcularReplType;
+    static final FString claculadoType;
+    static final SimpleSymbol claculadoSymbol;
+    static final FString claculadoReplType;
+    static final FString botonType;
+    static final SimpleSymbol botonSymbol;
+    static final FString botonReplType;
+    static final FString disposiciónVertical4Type;
+    static final SimpleSymbol disposiciónVertical4Symbol;
+    static final FString disposiciónVertical4ReplType;
+    static final FString totalType;
+    static final FString totalReplType;
+    static final FString finalType;
+    static final SimpleSymbol finalSymbol;
+    static final FString finalReplType;
+    static final FString disposiciónVertical6Type;
+    static final SimpleSymbol disposiciónVertical6Symbol;
+    static final FString disposiciónVertical6ReplType;
+    static final SimpleSymbol suplementoTTextChangedSymbol;
+    static final FString suplementoTType;
+    static final FString suplementoTReplType;
+    static final FString suplementoType;
+    static final SimpleSymbol suplementoSymbol;
+    static final FString suplementoReplType;
+    static final FString disposiciónVertical3Type;
+    static final SimpleSymbol disposiciónVertical3Symbol;
+    static final FString disposiciónVertical3ReplType;
+    /**
+     * Shared by the Gramos_t and Suplemento_t registrations; each pairs it with its own component
+     * symbol, so one event symbol serves both text boxes.
+     */
+    static final SimpleSymbol textChangedEventSymbol;
+    static final SimpleSymbol gramosTTextChangedSymbol;
+    static final FString gramosTType;
+    static final FString gramosTReplType;
+    static final FString gramosType;
+    static final SimpleSymbol gramosSymbol;
+    static final FString gramosReplType;
+    static final FString disposiciónVertical2Type;
+    static final SimpleSymbol disposiciónVertical2Symbol;
+    static final FString disposiciónVertical2ReplType;
+    static final SimpleSymbol afterSelectingEventSymbol;
+    static final SimpleSymbol materialesAfterSelectingSymbol;
+    static final SimpleSymbol totalSymbol;
+    static final SimpleSymbol suplementoTSymbol;
+    static final SimpleSymbol gramosTSymbol;
+    static final FString materialesType;
+    static final FString materialesReplType;
+    static final FString disposiciónVertical1Type;
+    static final SimpleSymbol disposiciónVertical1Symbol;
+    static final FString disposiciónVertical1ReplType;
+    static final FString todoType;
+    static final SimpleSymbol todoSymbol;
+    static final FString todoReplType;
+    /**
+     * Shared by the Ajustes and Calcular click registrations in the same way.
+     */
+    static final SimpleSymbol clickEventSymbol;
+    static final SimpleSymbol ajustesClickSymbol;
+    static final FString ajustesType;
+    static final SimpleSymbol ajustesSymbol;
+    static final FString ajustesReplType;
+    static final FString botónType;
+    static final SimpleSymbol botónSymbol;
+    static final FString botónReplType;
+    static final FString titleType;
+    static final FString titleReplType;
+    static final SimpleSymbol tituloSymbol;
+    static final FString tituloType;
+    static final FString tituloReplType;
+    static final SimpleSymbol arribaSymbol;
+    static final FString arribaReplType;
+    /**
+     * Paired with the screen's own symbol, so the Initialize event is registered on the form
+     * itself rather than on a child component.
+     */
+    static final SimpleSymbol initializeEventSymbol;
+    static final SimpleSymbol screen1InitializeSymbol;
+    static final FString arribaType;
+    /**
+     * Component symbols double as parent keys: a child is declared under its container's symbol,
+     * e.g. titleSymbol under tituloSymbol, which sits under arribaSymbol.
+     */
+    static final SimpleSymbol materialesSymbol;
+    static final SimpleSymbol reloj1Symbol;
+    static final SimpleSymbol notificador1Symbol;
+    static final SimpleSymbol tinyBD1Symbol;
+    /**
+     * The screen's own symbol and the form properties that run and initFormProperties set on it.
+     */
+    static final SimpleSymbol screen1Symbol;
+    static final SimpleSymbol accentColorProperty;
+    static final IntNum accentColor;
+    static final SimpleSymbol appNameProperty;
+    static final IntNum backgroundColor;
+    static final SimpleSymbol iconProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol themeProperty;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol versionCodeProperty;
+    static final IntNum versionCode;
+    static final SimpleSymbol versionNameProperty;
+
+    // Builds the form: in the live-testing REPL each component and event is set up at once,
+    // otherwise it is queued to be created after the form itself.
+    public final void run(CallContext $ctx) throws Throwable {
+        // Each REPL-path call writes its return value into this consumer through
+        // Values.writeValues; on the non-REPL path nothing is written to it.
+        Consumer $result = $ctx.consumer;
+        // Called once before any form state is reset and again after the queues are emptied, so
+        // both calls run before the first component is declared.
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // The global-vars environment name is the screen symbol's string plus "-global-vars"; a
+        // symbol named Screen1 would give "Screen1-global-vars".
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
+        FString string = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+        // If stringAppend yields null, the null is passed on to Environment.make instead of
+        // calling toString on it.
+        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        Screen1 = null;
+        form$Mnname$Mnsymbol = screen1Symbol;
+        // The four lists are emptied on every run, so a later run starts from empty queues; every
+        // non-REPL branch below appends to them in the order written.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // The REPL property block duplicates initFormProperties call for call, so the two must be
+        // kept in step when a property is added or changed.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, accentColorProperty, accentColor, numberType);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameProperty, "PrintProfit", textType);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorProperty, backgroundColor, numberType);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, iconProperty, "LogoPrintProfit.png", textType);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, screenOrientationProperty, "unspecified", textType);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, scrollableProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, sizingProperty, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, themeProperty, "Classic", textType);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Screen1", textType);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, titleVisibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeProperty, versionCode, numberType);
+            // Only the value returned by the last property call, versionName, is written to the
+            // consumer; the earlier calls' results are dropped.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameProperty, "1.0.1", textType), $result);
+        } else {
+            // Non-REPL: the whole property block becomes one Promise over formPropertiesThunk, and
+            // it is the first entry added to the after-creation list.
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
+        }
+        // Each handler procedure is bound under its symbol before its event is registered; the
+        // REPL path binds into the current form's environment, the other path into this form's.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(screen1InitializeSymbol, Screen1$Initialize);
+        } else {
+            addToFormEnvironment(screen1InitializeSymbol, Screen1$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Delegation is registered with plain strings rather than the symbols, so renaming a
+            // component means changing this string as well as its symbol.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
+                    "Initialize");
+        } else {
+            addToEvents(screen1Symbol, initializeEventSymbol);
+        }
+        // Each component field is cleared before its component is declared, and every container is
+        // declared before its children, because children are added under their parent's symbol.
+        Arriba = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, arribaReplType, arribaSymbol, arribaInitRepl), $result);
+        } else {
+            addToComponents(screen1Symbol, arribaType, arribaSymbol, arribaInit);
+        }
+        Titulo = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(arribaSymbol, tituloReplType, tituloSymbol, tituloInitRepl), $result);
+        } else {
+            addToComponents(arribaSymbol, tituloType, tituloSymbol, tituloInit);
+        }
+        Title = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(tituloSymbol, titleReplType, titleSymbol, titleInitRepl), $result);
+        } else {
+            addToComponents(tituloSymbol, titleType, titleSymbol, titleInit);
+        }
+        // Botón sits beside Titulo inside Arriba, and Ajustes is declared inside Botón in the next
+        // step.
+        Botón = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(arribaSymbol, botónReplType, botónSymbol, botónInitRepl), $result);
+        } else {
+            addToComponents(arribaSymbol, botónType, botónSymbol, botónInit);
+        }
+        Ajustes = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(botónSymbol, ajustesReplType, ajustesSymbol, ajustesInitRepl), $result);
+        } else {
+            addToComponents(botónSymbol, ajustesType, ajustesSymbol, ajustesInit);
+        }
+        // The Ajustes handler is bound only after Ajustes itself has been declared or queued,
+        // matching the order used for every other event here.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(ajustesClickSymbol, Ajustes$Click);
+        } else {
+            addToFormEnvironment(ajustesClickSymbol, Ajustes$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ajustes",
+                    "Click");
+        } else {
+            addToEvents(ajustesSymbol, clickEventSymbol);
+        }
+        Todo = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, todoReplType, todoSymbol, todoInitRepl), $result);
+        } else {
+            addToComponents(screen1Symbol, todoType, todoSymbol, todoInit);
+        }
+        DisposiciónVertical1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(todoSymbol, disposiciónVertical1ReplType, disposiciónVertical1Symbol, disposiciónVertical1InitRepl), $result);
+        } else {
+            addToComponents(todoSymbol, disposiciónVertical1Type, disposiciónVertical1Symbol, disposiciónVertical1Init);
+        }
+        Materiales = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(todoSymbol, materialesReplType, materialesSymbol, materialesInitRepl), $result);
+        } else {
+            addToComponents(todoSymbol, materialesType, materialesSymbol, materialesInit);
+        }
+        // Materiales$AfterSelecting is bound and its event registered straight after Materiales is
+        // declared.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(materialesAfterSelectingSymbol, Materiales$AfterSelecting);
+        } else {
+            addToFormEnvironment(materialesAfterSelectingSymbol, Materiales$AfterSelecting);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Materiales", "AfterSelecting");
+        } else {
+            addToEvents(materialesSymbol, afterSelectingEventSymbol);
+        }
+        // Boolean.FALSE takes the place of an init handle, so DisposiciónVertical2 is declared
+        // with no setup procedure, as are DisposiciónVertical3, 4 and 6, TinyBD1 and Notificador1.
+        DisposiciónVertical2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(todoSymbol, disposiciónVertical2ReplType, disposiciónVertical2Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(todoSymbol, disposiciónVertical2Type, disposiciónVertical2Symbol, Boolean.FALSE);
+        }
+        Gramos = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(todoSymbol, gramosReplType, gramosSymbol, gramosInitRepl), $result);
+        } else {
+            addToComponents(todoSymbol, gramosType, gramosSymbol, gramosInit);
+        }
+        Gramos_t = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(todoSymbol, gramosTReplType, gramosTSymbol, gramosTInitRepl), $result);
+        } else {
+            addToComponents(todoSymbol, gramosTType, gramosTSymbol, gramosTInit);
+        }
+        // Gramos_t$TextChanged is bound under gramosTTextChangedSymbol, while the registration
+        // below uses the shared textChangedEventSymbol with gramosTSymbol.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(gramosTTextChangedSymbol, Gramos_t$TextChanged);
+        } else {
+            addToFormEnvironment(gramosTTextChangedSymbol, Gramos_t$TextChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Gramos_t",
+                    "TextChanged");
+        } else {
+            addToEvents(gramosTSymbol, textChangedEventSymbol);
+        }
+        DisposiciónVertical3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(todoSymbol, disposiciónVertical3ReplType, disposiciónVertical3Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(todoSymbol, disposiciónVertical3Type, disposiciónVertical3Symbol, Boolean.FALSE);
+        }
+        // Suplemento and Suplemento_t follow the same pattern as Gramos and Gramos_t: a component
+        // with an init handle, then a text component with a TextChanged handler.
+        Suplemento = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(todoSymbol, suplementoReplType, suplementoSymbol, suplementoInitRepl), $result);
+        } else {
+            addToComponents(todoSymbol, suplementoType, suplementoSymbol, suplementoInit);
+        }
+        Suplemento_t = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(todoSymbol, suplementoTReplType, suplementoTSymbol, suplementoTInitRepl), $result);
+        } else {
+            addToComponents(todoSymbol, suplementoTType, suplementoTSymbol, suplementoTInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(suplementoTTextChangedSymbol, Suplemento_t$TextChanged);
+        } else {
+            addToFormEnvironment(suplementoTTextChangedSymbol, Suplemento_t$TextChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Suplemento_t", "TextChanged");
+        } else {
+            addToEvents(suplementoTSymbol, textChangedEventSymbol);
+        }
+        DisposiciónVertical6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, disposiciónVertical6ReplType, disposiciónVertical6Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(screen1Symbol, disposiciónVertical6Type, disposiciónVertical6Symbol, Boolean.FALSE);
+        }
+        // Final is a container: Total, declared next, is added under finalSymbol.
+        Final = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, finalReplType, finalSymbol, finalInitRepl), $result);
+        } else {
+            addToComponents(screen1Symbol, finalType, finalSymbol, finalInit);
+        }
+        Total = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(finalSymbol, totalReplType, totalSymbol, totalInitRepl), $result);
+        } else {
+            addToComponents(finalSymbol, totalType, totalSymbol, totalInit);
+        }
+        DisposiciónVertical4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, disposiciónVertical4ReplType, disposiciónVertical4Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(screen1Symbol, disposiciónVertical4Type, disposiciónVertical4Symbol, Boolean.FALSE);
+        }
+        // Boton is a separate component from Botón, with its own symbol, type names and init
+        // handles; Claculado and Calcular are declared inside it.
+        Boton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, botonReplType, botonSymbol, botonInitRepl), $result);
+        } else {
+            addToComponents(screen1Symbol, botonType, botonSymbol, botonInit);
+        }
+        Claculado = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(botonSymbol, claculadoReplType, claculadoSymbol, claculadoInitRepl), $result);
+        } else {
+            addToComponents(botonSymbol, claculadoType, claculadoSymbol, claculadoInit);
+        }
+        Calcular = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(botonSymbol, calcularReplType, calcularSymbol, calcularInitRepl), $result);
+        } else {
+            addToComponents(botonSymbol, calcularType, calcularSymbol, calcularInit);
+        }
+        // Calcular$Click uses the shared clickEventSymbol, as Ajustes does.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(calcularClickSymbol, Calcular$Click);
+        } else {
+            addToFormEnvironment(calcularClickSymbol, Calcular$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Calcular",
+                    "Click");
+        } else {
+            addToEvents(calcularSymbol, clickEventSymbol);
+        }
+        // TinyBD1 and Notificador1 are declared on the screen with no init handle and no event
+        // handlers.
+        TinyBD1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, tinyBD1ReplType, tinyBD1Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(screen1Symbol, tinyBD1Type, tinyBD1Symbol, Boolean.FALSE);
+        }
+        Notificador1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, notificador1ReplType, notificador1Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(screen1Symbol, notificador1Type, notificador1Symbol, Boolean.FALSE);
+        }
+        // Reloj1 is the last component declared, with an init handle and a Timer handler
+        // registered after it.
+        Reloj1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, reloj1ReplType, reloj1Symbol, reloj1InitRepl), $result);
+        } else {
+            addToComponents(screen1Symbol, reloj1Type, reloj1Symbol, reloj1Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(reloj1TimerSymbol, Reloj1$Timer);
+        } else {
+            addToFormEnvironment(reloj1TimerSymbol, Reloj1$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Reloj1",
+                    "Timer");
+        } else {
+            addToEvents(reloj1Symbol, timerEventSymbol);
+        }
+        // Called only after every component and event has been declared or queued.
+        runtime.initRuntime();
+    }
+
+    // Applies the Screen1 form properties once the form has been created.
+    static Object initFormProperties() throws Throwable {
+        // accentColor, backgroundColor and versionCode are values coerced as numbers, while the
+        // string literals are coerced as text and the flags as booleans, each by the type symbol
+        // passed last.
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, accentColorProperty, accentColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameProperty, "PrintProfit", textType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorProperty, backgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, iconProperty, "LogoPrintProfit.png", textType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, screenOrientationProperty, "unspecified", textType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, sizingProperty, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, themeProperty, "Classic", textType);
+        // The screen title is set through titleSymbol, the same symbol that names the Title
+        // component, rather than through a ...Property field.
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Screen1", textType);
+        // TitleVisible is false, so the "Screen1" title set in the previous step is not shown in
+        // the title bar.
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, titleVisibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeProperty, versionCode, numberType);
+        return runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameProperty, "1.0.1", textType);
+    }
+
+  /**
+   * These four ModuleMethod fields are read only by Screen1$Initialize, where they are handed
+   * together to the runtime's delayed "and" that decides whether the welcome alert appears.
+   */
+  static ModuleMethod plaEmptyFn = null;
+  static ModuleMethod tpuEmptyFn = null;
+  static ModuleMethod absEmptyFn = null;
+  static ModuleMethod petgEmptyFn = null;
+  static final SimpleSymbol symTextType;
+  static final SimpleSymbol symNumberType;
+  /**
+   * Each PairWithPosition constant is passed as the location argument of exactly one
+   * callYailPrimitive or callComponentMethod call. The init, check, plain and extra prefixes name
+   * the method or branch that uses it.
+   */
+  static final PairWithPosition plainJoinPos;
+  static final PairWithPosition plainPctMultiplyPos;
+  static final PairWithPosition plainPctDividePos;
+  static final PairWithPosition plainPctProductPos;
+  static final PairWithPosition plainPctGetPos;
+  static final PairWithPosition plainPctPriceGetPos;
+  static final PairWithPosition plainMultiplyPos;
+  static final PairWithPosition plainDividePos;
+  static final PairWithPosition plainPriceGetPos;
+  static final PairWithPosition plainPorcentajeEqualPos;
+  static final PairWithPosition plainPorcentajeEmptyPos;
+  static final PairWithPosition plainPorcentajeGetPos;
+  static final PairWithPosition extraJoinPos;
+  static final PairWithPosition extraPctAddPos;
+  static final PairWithPosition extraPctMultiplyPos;
+  static final PairWithPosition extraPctDividePos;
+  static final PairWithPosition extraPctProductPos;
+  static final PairWithPosition extraPctGetPos;
+  static final PairWithPosition extraPctPriceGetPos;
+  static final PairWithPosition extraAddPos;
+  static final PairWithPosition extraMultiplyPos;
+  static final PairWithPosition extraDividePos;
+  /**
+   * Shared divisor applied in all four total formulas, either to the stored price alone or to
+   * price times Porcentaje, before the weight multiplies the quotient.
+   */
+  static final IntNum priceDivisor;
+  static final PairWithPosition extraPriceGetPos;
+  static final SimpleSymbol selectionProperty;
+  static final PairWithPosition extraPorcentajeEqualPos;
+  static final PairWithPosition extraPorcentajeEmptyPos;
+  static final PairWithPosition extraPorcentajeGetPos;
+  static final SimpleSymbol totalLabel;
+  static final PairWithPosition extraEqualPos;
+  static final PairWithPosition extraEmptyPos;
+  static final SimpleSymbol extraCostInput;
+  static final PairWithPosition weightEqualPos;
+  static final PairWithPosition weightEmptyPos;
+  static final SimpleSymbol weightInput;
+  static final SimpleSymbol titleProperty;
+  static final IntNum spacerHeight;
+  static final SimpleSymbol spacerComponent;
+  static final IntNum footerWidth;
+  static final IntNum footerBackgroundColor;
+  static final SimpleSymbol footerArrangement;
+  static final PairWithPosition openAjustesPos;
+  static final SimpleSymbol showFeedbackProperty;
+  static final SimpleSymbol imageProperty;
+  static final IntNum ajustesSize;
+  static final IntNum ajustesBackgroundColor;
+  static final SimpleSymbol ajustesButton;
+  static final IntNum buttonContainerWidth;
+  static final SimpleSymbol buttonContainer;
+  static final IntNum titleTextColor;
+  static final SimpleSymbol textColorProperty;
+  static final SimpleSymbol textProperty;
+  static final IntNum titleFontSize;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final IntNum labelContainerWidth;
+  static final SimpleSymbol labelContainer;
+  static final IntNum mainLayoutWidth;
+  static final SimpleSymbol widthProperty;
+  static final IntNum mainLayoutHeight;
+  static final SimpleSymbol heightProperty;
+  static final IntNum mainLayoutBackgroundColor;
+  static final SimpleSymbol alignVerticalProperty;
+  static final SimpleSymbol mainLayout;
+  static final SimpleSymbol symListType;
+  static final PairWithPosition initSplitPos;
+  static final PairWithPosition initReplaceAllPos;
+  static final SimpleSymbol elementsProperty;
+  static final PairWithPosition initPetgJoinPos;
+  static final PairWithPosition initPetgEqualPos;
+  static final PairWithPosition initPetgEmptyPos;
+  static final PairWithPosition initPetgGetPos;
+  static final PairWithPosition initAbsJoinPos;
+  static final PairWithPosition initAbsEqualPos;
+  static final PairWithPosition initAbsEmptyPos;
+  static final PairWithPosition initAbsGetPos;
+  static final PairWithPosition initTpuJoinPos;
+  static final SimpleSymbol materialesVariable;
+  static final PairWithPosition initTpuEqualPos;
+  static final PairWithPosition initTpuEmptyPos;
+  static final PairWithPosition initTpuGetPos;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol materialsPicker;
+  static final PairWithPosition initPlaEqualPos;
+  static final PairWithPosition initPlaEmptyPos;
+  static final PairWithPosition initPlaGetPos;
+  static final SimpleSymbol missingPriceProperty;
+  static final SimpleSymbol missingPriceComponent;
+  static final PairWithPosition welcomeAlertPos;
+  static final SimpleSymbol showAlertMethod;
+  static final SimpleSymbol notifierComponent;
+  static final PairWithPosition checkPetgEqualPos;
+  static final PairWithPosition checkPetgEmptyPos;
+  static final PairWithPosition checkPetgGetPos;
+  static final PairWithPosition checkAbsEqualPos;
+  static final PairWithPosition checkAbsEmptyPos;
+  static final PairWithPosition checkAbsGetPos;
+  static final PairWithPosition checkTpuEqualPos;
+  static final PairWithPosition checkTpuEmptyPos;
+  static final PairWithPosition checkTpuGetPos;
+  static final PairWithPosition checkPlaEqualPos;
+  static final PairWithPosition checkPlaEmptyPos;
+  static final PairWithPosition checkPlaGetPos;
+  static final SimpleSymbol getValueMethod;
+  static final SimpleSymbol databaseComponent;
+  /**
+   * Used for both the horizontal and vertical alignment of mainLayout, and for the vertical
+   * alignment of labelContainer and buttonContainer. The footer uses footerAlignment instead.
+   */
+  static final IntNum alignmentValue;
+  static final SimpleSymbol titleLabel;
+  static final SimpleSymbol symBooleanType;
+  static final SimpleSymbol backgroundColorProperty;
+  static final IntNum footerAlignment;
+  static final SimpleSymbol alignHorizontalProperty;
+  /**
+   * Handles for the three event methods below. They are public and final, so they are fixed for
+   * the life of a Screen1 instance.
+   */
+  public final ModuleMethod Screen1$Initialize;
+  public final ModuleMethod Ajustes$Click;
+  public final ModuleMethod Materiales$AfterSelecting;
+
+  public Object Screen1$Initialize() throws Throwable {
+    // Makes this form the current one before any component is touched, so the runtime calls that
+    // follow resolve symbols against this screen.
+    runtime.setThisForm();
+    // The four delayed functions are combined with a short-circuiting "and". The alert and the
+    // flag are applied only when the result is anything other than Boolean.FALSE.
+    if (runtime.processAndDelayed$V(new Object[]{plaEmptyFn, tpuEmptyFn, absEmptyFn, petgEmptyFn}) != Boolean.FALSE) {
+      runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Bienvenido, para usar la app configura como mínimo el precio de un filamento."), welcomeAlertPos);
+      // Sets the flag property on missingPriceComponent to true, coerced as a boolean, so that
+      // component records that no price has been configured yet.
+      runtime.setAndCoerceProperty$Ex(missingPriceComponent, missingPriceProperty, Boolean.TRUE, symBooleanType);
+    }
+    // Collects every material that has a stored price as a comma separated list
+    Object SelectedMaterials$Equals = "";
+    // The test is (is text empty? of the stored PLA value) = false. getValue falls back to "" for
+    // a missing tag, so a missing tag and an empty stored string are treated alike and both skip
+    // this block.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("PLA", ""), initPlaGetPos)), initPlaEmptyPos, "is text empty?"), Boolean.FALSE), initPlaEqualPos, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(materialsPicker, visibleProperty, Boolean.TRUE, symBooleanType);
+      // PLA is checked first, so plain assignment here loses nothing: the variable still holds ""
+      // at this point.
+      SelectedMaterials$Equals = "PLA,";
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("TPU", ""), initTpuGetPos)), initTpuEmptyPos, "is text empty?"), Boolean.FALSE), initTpuEqualPos, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(materialsPicker, visibleProperty, Boolean.TRUE, symBooleanType);
+      // New entries are prepended, so the list ends up in reverse check order. With TPU and PETG
+      // stored, the variable goes "" then "TPU," then "PETG,TPU,".
+      SelectedMaterials$Equals = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TPU,", SelectedMaterials$Equals instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(materialesVariable), " is not bound in the current context"), "Unbound Variable") : SelectedMaterials$Equals), initTpuJoinPos, "join");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("ABS", ""), initAbsGetPos)), initAbsEmptyPos, "is text empty?"), Boolean.FALSE), initAbsEqualPos, "=") != Boolean.FALSE) {
+      // Every stored material sets visibility to true again. Repeating this is harmless, and the
+      // picker stays in whatever state it had when no material is stored.
+      runtime.setAndCoerceProperty$Ex(materialsPicker, visibleProperty, Boolean.TRUE, symBooleanType);
+      SelectedMaterials$Equals = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ABS,", SelectedMaterials$Equals instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(materialesVariable), " is not bound in the current context"), "Unbound Variable") : SelectedMaterials$Equals), initAbsJoinPos, "join");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("PETG", ""), initPetgGetPos)), initPetgEmptyPos, "is text empty?"), Boolean.FALSE), initPetgEqualPos, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(materialsPicker, visibleProperty, Boolean.TRUE, symBooleanType);
+      // PETG is checked last, so when all four are stored the text becomes "PETG,ABS,TPU,PLA,".
+      SelectedMaterials$Equals = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PETG,", SelectedMaterials$Equals instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(materialesVariable), " is not bound in the current context"), "Unbound Variable") : SelectedMaterials$Equals), initPetgJoinPos, "join");
+    }
+    // Commas are replaced with spaces and the text is split at spaces into a list, which becomes
+    // the picker's elements. For example, "ABS,PLA," becomes "ABS PLA " and then the entries ABS
+    // and PLA. With nothing stored, the split runs on "".
+    return runtime.setAndCoerceProperty$Ex(materialsPicker, elementsProperty, runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(SelectedMaterials$Equals instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(materialesVariable), " is not bound in the current context"), "Unbound Variable") : SelectedMaterials$Equals, ",", " "), initReplaceAllPos, "replace all")), initSplitPos, "split at spaces"), symListType);
+  }
+
+  /**
+   * Returns the result of (is text empty? of the stored PLA value) = true, so it is true exactly
+   * when no non-empty PLA value is stored. This is the opposite test from the one
+   * Screen1$Initialize uses to list PLA.
+   */
+  static Object checkPlaEmpty() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("PLA", ""), checkPlaGetPos)), checkPlaEmptyPos, "is text empty?"), Boolean.TRUE), checkPlaEqualPos, "=");
+  }
+
+  /**
+   * Same check as checkPlaEmpty for the TPU tag, with its own location constants.
+   */
+  static Object checkTpuEmpty() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("TPU", ""), checkTpuGetPos)), checkTpuEmptyPos, "is text empty?"), Boolean.TRUE), checkTpuEqualPos, "=");
+  }
+
+  /**
+   * Same check as checkPlaEmpty for the ABS tag, with its own location constants.
+   */
+  static Object checkAbsEmpty() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("ABS", ""), checkAbsGetPos)), checkAbsEmptyPos, "is text empty?"), Boolean.TRUE), checkAbsEqualPos, "=");
+  }
+
+  /**
+   * Same check as checkPlaEmpty for the PETG tag, with its own location constants.
+   */
+  static Object checkPetgEmpty() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("PETG", ""), checkPetgGetPos)), checkPetgEmptyPos, "is text empty?"), Boolean.TRUE), checkPetgEqualPos, "=");
+  }
+
+  /**
+   * Sets both alignments, background color, height and width of mainLayout in that order. It
+   * returns whatever the final width setter returns.
+   */
+  static Object configureMainLayoutA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mainLayout, alignHorizontalProperty, alignmentValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, alignVerticalProperty, alignmentValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, backgroundColorProperty, mainLayoutBackgroundColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, heightProperty, mainLayoutHeight, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(mainLayout, widthProperty, mainLayoutWidth, symNumberType);
+  }
+
+  /**
+   * Identical in effect to configureMainLayoutA: same component, same properties, same values and
+   * same order.
+   */
+  static Object configureMainLayoutB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mainLayout, alignHorizontalProperty, alignmentValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, alignVerticalProperty, alignmentValue, symNumberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, backgroundColorProperty, mainLayoutBackgroundColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, heightProperty, mainLayoutHeight, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(mainLayout, widthProperty, mainLayoutWidth, symNumberType);
+  }
+
+  /**
+   * Sets labelContainer's vertical alignment, then its width. Horizontal alignment is left
+   * untouched.
+   */
+  static Object configureLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelContainer, alignVerticalProperty, alignmentValue, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(labelContainer, widthProperty, labelContainerWidth, symNumberType);
+  }
+
+  /**
+   * Same two setters as configureLabelA.
+   */
+  static Object configureLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelContainer, alignVerticalProperty, alignmentValue, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(labelContainer, widthProperty, labelContainerWidth, symNumberType);
+  }
+
+  /**
+   * Despite its name, this styles titleLabel, not totalLabel. It sets bold, font size, the fixed
+   * text "PRINTPROFIT" and text color. The text is coerced as text and the rest as booleans or
+   * numbers.
+   */
+  static Object configureTotalLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "PRINTPROFIT", symTextType);
+    return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, symNumberType);
+  }
+
+  /**
+   * Same four setters on titleLabel as configureTotalLabelA.
+   */
+  static Object configureTotalLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "PRINTPROFIT", symTextType);
+    return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, symNumberType);
+  }
+
+  /**
+   * Sets buttonContainer's vertical alignment and width, the same pair of properties
+   * configureLabelA sets on labelContainer.
+   */
+  static Object configureButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonContainer, alignVerticalProperty, alignmentValue, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(buttonContainer, widthProperty, buttonContainerWidth, symNumberType);
+  }
+
+  /**
+   * Same two setters as configureButtonA.
+   */
+  static Object configureButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonContainer, alignVerticalProperty, alignmentValue, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(buttonContainer, widthProperty, buttonContainerWidth, symNumberType);
+  }
+
+  /**
+   * Despite its name, this configures ajustesButton. Height and width both take ajustesSize, so
+   * the button is square. It uses the asset "Ajustes.jpg" as its image and turns off the
+   * show-feedback property.
+   */
+  static Object configureImageA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ajustesButton, backgroundColorProperty, ajustesBackgroundColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(ajustesButton, heightProperty, ajustesSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(ajustesButton, imageProperty, "Ajustes.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(ajustesButton, showFeedbackProperty, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(ajustesButton, widthProperty, ajustesSize, symNumberType);
+  }
+
+  /**
+   * Same five setters on ajustesButton as configureImageA.
+   */
+  static Object configureImageB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ajustesButton, backgroundColorProperty, ajustesBackgroundColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(ajustesButton, heightProperty, ajustesSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(ajustesButton, imageProperty, "Ajustes.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(ajustesButton, showFeedbackProperty, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(ajustesButton, widthProperty, ajustesSize, symNumberType);
+  }
+
+  public Object Ajustes$Click() throws Throwable {
+    runtime.setThisForm();
+    // Asks the runtime to open the screen named "Ajustes". The string must match that screen's
+    // name exactly.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ajustes"), openAjustesPos, "open another screen");
+  }
+
+  /**
+   * Despite its name, this configures footerArrangement: horizontal alignment from
+   * footerAlignment, then background color, then width.
+   */
+  static Object configureCanvasA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(footerArrangement, alignHorizontalProperty, footerAlignment, symNumberType);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, backgroundColorProperty, footerBackgroundColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(footerArrangement, widthProperty, footerWidth, symNumberType);
+  }
+
+  /**
+   * Same three setters on footerArrangement as configureCanvasA.
+   */
+  static Object configureCanvasB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(footerArrangement, alignHorizontalProperty, footerAlignment, symNumberType);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, backgroundColorProperty, footerBackgroundColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(footerArrangement, widthProperty, footerWidth, symNumberType);
+  }
+
+  /**
+   * Despite its name, this sets no text size. It sets only the height of spacerComponent to
+   * spacerHeight.
+   */
+  static Object setTextSizeA() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, spacerHeight, symNumberType);
+  }
+
+  /**
+   * Same single height setter as setTextSizeA.
+   */
+  static Object setTextSizeB() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, spacerHeight, symNumberType);
+  }
+
+  /**
+   * Sets the picker's title and hides it. Screen1$Initialize is the only shown code that makes it
+   * visible again, and only when at least one material value is stored.
+   */
+  static Object configureMaterialsA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(materialsPicker, titleProperty, "Elege un material.", symTextType);
+    return runtime.setAndCoerceProperty$Ex(materialsPicker, visibleProperty, Boolean.FALSE, symBooleanType);
+  }
+
+  /**
+   * Same title and hidden state as configureMaterialsA.
+   */
+  static Object configureMaterialsB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(materialsPicker, titleProperty, "Elege un material.", symTextType);
+    return runtime.setAndCoerceProperty$Ex(materialsPicker, visibleProperty, Boolean.FALSE, symBooleanType);
+  }
+
+  // Shows the total for the chosen material: amount times stored price over the divisor,
+  // scaled by the stored percentage when there is one, plus the extra cost when given.
+  public Object Materiales$AfterSelecting(Object $selection) throws Throwable {
+    // The selection argument is only sanitized. The price key used below is read from the picker's
+    // selection property, not from this parameter.
+    runtime.sanitizeComponentData($selection);
+    runtime.setThisForm();
+    Object totalCalculationExpression;
+    // When the weight text is empty, no arithmetic runs and the else branch writes "TOTAL: 0",
+    // even if an extra cost is filled in.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(weightInput, textProperty)), weightEmptyPos, "is text empty?"), Boolean.FALSE), weightEqualPos, "=") != Boolean.FALSE) {
+      SimpleSymbol labelSymbol;
+      SimpleSymbol propertySymbol;
+      Pair joinArgs;
+      PairWithPosition joinPosition;
+      ModuleMethod joinMethod;
+      // A non-empty extra cost selects the branch that adds it. Otherwise the plain branch
+      // computes weight times price alone.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(extraCostInput, textProperty)), extraEmptyPos, "is text empty?"), Boolean.FALSE), extraEqualPos, "=") != Boolean.FALSE) {
+        // Both branches fill the same label, property and join method. Only the computed value and
+        // the location constant differ, so a single setter call after the branches writes the
+        // result.
+        labelSymbol = totalLabel;
+        propertySymbol = textProperty;
+        joinMethod = strings.string$Mnappend;
+        Object totalValue;
+        // A missing or empty Porcentaje value selects the formula without a percentage factor.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), extraPorcentajeGetPos)), extraPorcentajeEmptyPos, "is text empty?"), Boolean.TRUE), extraPorcentajeEqualPos, "=") != Boolean.FALSE) {
+          // Computes weight × (price / priceDivisor) + extra. Each operand is a text value coerced
+          // by the runtime, so a non-numeric weight, price or extra cost makes the primitive call
+          // signal an error instead of producing a total.
+          totalValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), extraPriceGetPos), priceDivisor), extraDividePos, "yail-divide")), extraMultiplyPos, "*"), runtime.get$Mnproperty.apply2(extraCostInput, textProperty)), extraAddPos, "+");
+        } else {
+          // Computes weight × (price × Porcentaje / priceDivisor) + extra. Porcentaje is applied
+          // as a plain multiplier, not divided by 100. With weight 500, price 20, Porcentaje 1.5
+          // and extra 3, this gives 500 × (30 / priceDivisor) + 3.
+          totalValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), extraPctPriceGetPos), runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), extraPctGetPos)), extraPctProductPos, "*"), priceDivisor), extraPctDividePos, "yail-divide")), extraPctMultiplyPos, "*"), runtime.get$Mnproperty.apply2(extraCostInput, textProperty)), extraPctAddPos, "+");
+        }
+        // The prefix "TOTAL: " is joined to the numeric result, so the label shows the runtime's
+        // text form of the number.
+        joinArgs = LList.list2("TOTAL: ", totalValue);
+        joinPosition = extraJoinPos;
+      } else {
+        labelSymbol = totalLabel;
+        propertySymbol = textProperty;
+        joinMethod = strings.string$Mnappend;
+        Object totalValue;
+        // Same Porcentaje test as in the extra-cost branch, using the plain location constants.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), plainPorcentajeGetPos)), plainPorcentajeEmptyPos, "is text empty?"), Boolean.TRUE), plainPorcentajeEqualPos, "=") != Boolean.FALSE) {
+          // Computes weight × (price / priceDivisor) with nothing added. If the selection names a
+          // tag with no stored value, the price read falls back to "".
+          totalValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), plainPriceGetPos), priceDivisor), plainDividePos, "yail-divide")), plainMultiplyPos, "*");
+        } else {
+          // Computes weight × (price × Porcentaje / priceDivisor). With weight 500, price 20 and
+          // Porcentaje 2, this gives 500 × (40 / priceDivisor).
+          totalValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), plainPctPriceGetPos), runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), plainPctGetPos)), plainPctProductPos, "*"), priceDivisor), plainPctDividePos, "yail-divide")), plainPctMultiplyPos, "*");
+        }
+        joinArgs = LList.list2("TOTAL: ", totalValue);
+        joinPosition = plainJoinPos;
+      }
+      // A single join-and-set writes whichever total was chosen, coercing it to text for
+      // totalLabel's text property.
+      totalCalculationExpression = runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol, runtime.callYailPrimitive(joinMethod, joinArgs, joinPosition, "join"), symTextType);
+    } else {
+      // The label text is the literal string "TOTAL: 0", not a computed zero.
+      totalCalculationExpression = runtime.setAndCoerceProperty$Ex(totalLabel, textProperty, "TOTAL: 0", symTextType);
+    }
+    // Returns the setter's result from whichever branch ran, so the event handler's return value
+    // is the runtime's result of writing totalLabel.
+    return totalCalculationExpression;
+  }
+
+    /**
+     * Label over the grams box: font size 16 and the text "Gramos". The B twin is the same.
+     */
+    static Object configureGramosA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gramosSymbol, fontSizeProperty, Lit154, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(gramosSymbol, textProperty, "Gramos", symTextType);
+    }
+
+    static Object configureGramosB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gramosSymbol, fontSizeProperty, Lit154, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(gramosSymbol, textProperty, "Gramos", symTextType);
+    }
+
+    /**
+     * Grams box: a hint and numbers only.
+     */
+    static Object configureGramosTA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gramosTSymbol, Lit157, "Gramos", symTextType);
+        return runtime.setAndCoerceProperty$Ex(gramosTSymbol, Lit158, Boolean.TRUE, symBooleanType);
+    }
+
+    static Object configureGramosTB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gramosTSymbol, Lit157, "Gramos", symTextType);
+        return runtime.setAndCoerceProperty$Ex(gramosTSymbol, Lit158, Boolean.TRUE, symBooleanType);
+    }
+
+    /**
+     * Typing in the grams box recomputes the total exactly as Materiales$AfterSelecting does, with
+     * the types lists Lit160 to Lit189 in place of Lit113 to Lit146.
+     */
+    public Object Gramos_t$TextChanged() throws Throwable {
+        runtime.setThisForm();
+        Object totalCalculationExpression;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(weightInput, textProperty)), Lit160, "is text empty?"), Boolean.FALSE), Lit161, "=") != Boolean.FALSE) {
+            SimpleSymbol labelSymbol;
+            SimpleSymbol propertySymbol;
+            Pair joinArgs;
+            PairWithPosition joinPosition;
+            ModuleMethod joinMethod;
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(extraCostInput, textProperty)), Lit162, "is text empty?"), Boolean.FALSE), Lit163, "=") != Boolean.FALSE) {
+                labelSymbol = totalLabel;
+                propertySymbol = textProperty;
+                joinMethod = strings.string$Mnappend;
+                Object totalValue;
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), Lit164)), Lit165, "is text empty?"), Boolean.TRUE), Lit166, "=") != Boolean.FALSE) {
+                    totalValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), Lit167), priceDivisor), Lit168, "yail-divide")), Lit169, "*"), runtime.get$Mnproperty.apply2(extraCostInput, textProperty)), Lit170, "+");
+                } else {
+                    totalValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), Lit171), runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), Lit172)), Lit173, "*"), priceDivisor), Lit174, "yail-divide")), Lit175, "*"), runtime.get$Mnproperty.apply2(extraCostInput, textProperty)), Lit176, "+");
+                }
+                joinArgs = LList.list2("TOTAL: ", totalValue);
+                joinPosition = Lit177;
+            } else {
+                labelSymbol = totalLabel;
+                propertySymbol = textProperty;
+                joinMethod = strings.string$Mnappend;
+                Object totalValue;
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), Lit178)), Lit179, "is text empty?"), Boolean.TRUE), Lit180, "=") != Boolean.FALSE) {
+                    totalValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), Lit181), priceDivisor), Lit182, "yail-divide")), Lit183, "*");
+                } else {
+                    totalValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), Lit184), runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), Lit185)), Lit186, "*"), priceDivisor), Lit187, "yail-divide")), Lit188, "*");
+                }
+                joinArgs = LList.list2("TOTAL: ", totalValue);
+                joinPosition = Lit189;
+            }
+            totalCalculationExpression = runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol, runtime.callYailPrimitive(joinMethod, joinArgs, joinPosition, "join"), symTextType);
+        } else {
+            totalCalculationExpression = runtime.setAndCoerceProperty$Ex(totalLabel, textProperty, "TOTAL: 0", symTextType);
+        }
+        return totalCalculationExpression;
+    }
+
+    /**
+     * Label over the extra-cost box, styled like Gramos.
+     */
+    static Object configureSuplementoA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(suplementoSymbol, fontSizeProperty, Lit154, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(suplementoSymbol, textProperty, "Suplemento", symTextType);
+    }
+
+    static Object configureSuplementoB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(suplementoSymbol, fontSizeProperty, Lit154, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(suplementoSymbol, textProperty, "Suplemento", symTextType);
+    }
+
+    /**
+     * Extra-cost box, set up like Gramos_t.
+     */
+    static Object configureSuplementoTA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(suplementoTSymbol, Lit157, "Suplemento", symTextType);
+        return runtime.setAndCoerceProperty$Ex(suplementoTSymbol, Lit158, Boolean.TRUE, symBooleanType);
+    }
+
+    static Object configureSuplementoTB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(suplementoTSymbol, Lit157, "Suplemento", symTextType);
+        return runtime.setAndCoerceProperty$Ex(suplementoTSymbol, Lit158, Boolean.TRUE, symBooleanType);
+    }
+
+    /**
+     * Typing in the extra-cost box recomputes the total the same way, with the types lists Lit200
+     * to Lit229.
+     */
+    public Object Suplemento_t$TextChanged() throws Throwable {
+        runtime.setThisForm();
+        Object totalCalculationExpression;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(weightInput, textProperty)), Lit200, "is text empty?"), Boolean.FALSE), Lit201, "=") != Boolean.FALSE) {
+            SimpleSymbol labelSymbol;
+            SimpleSymbol propertySymbol;
+            Pair joinArgs;
+            PairWithPosition joinPosition;
+            ModuleMethod joinMethod;
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(extraCostInput, textProperty)), Lit202, "is text empty?"), Boolean.FALSE), Lit203, "=") != Boolean.FALSE) {
+                labelSymbol = totalLabel;
+                propertySymbol = textProperty;
+                joinMethod = strings.string$Mnappend;
+                Object totalValue;
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), Lit204)), Lit205, "is text empty?"), Boolean.TRUE), Lit206, "=") != Boolean.FALSE) {
+                    totalValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), Lit207), priceDivisor), Lit208, "yail-divide")), Lit209, "*"), runtime.get$Mnproperty.apply2(extraCostInput, textProperty)), Lit210, "+");
+                } else {
+                    totalValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), Lit211), runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), Lit212)), Lit213, "*"), priceDivisor), Lit214, "yail-divide")), Lit215, "*"), runtime.get$Mnproperty.apply2(extraCostInput, textProperty)), Lit216, "+");
+                }
+                joinArgs = LList.list2("TOTAL: ", totalValue);
+                joinPosition = Lit217;
+            } else {
+                labelSymbol = totalLabel;
+                propertySymbol = textProperty;
+                joinMethod = strings.string$Mnappend;
+                Object totalValue;
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), Lit218)), Lit219, "is text empty?"), Boolean.TRUE), Lit220, "=") != Boolean.FALSE) {
+                    totalValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), Lit221), priceDivisor), Lit222, "yail-divide")), Lit223, "*");
+                } else {
+                    totalValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), Lit224), runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), Lit225)), Lit226, "*"), priceDivisor), Lit227, "yail-divide")), Lit228, "*");
+                }
+                joinArgs = LList.list2("TOTAL: ", totalValue);
+                joinPosition = Lit229;
+            }
+            totalCalculationExpression = runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol, runtime.callYailPrimitive(joinMethod, joinArgs, joinPosition, "join"), symTextType);
+        } else {
+            totalCalculationExpression = runtime.setAndCoerceProperty$Ex(totalLabel, textProperty, "TOTAL: 0", symTextType);
+        }
+        return totalCalculationExpression;
+    }
+
+    /**
+     * Band that holds Total: background colour, height and width.
+     */
+    static Object configureFinalA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(finalSymbol, backgroundColorProperty, Lit236, symNumberType);
+        runtime.setAndCoerceProperty$Ex(finalSymbol, heightProperty, Lit237, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(finalSymbol, widthProperty, Lit238, symNumberType);
+    }
+
+    static Object configureFinalB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(finalSymbol, backgroundColorProperty, Lit236, symNumberType);
+        runtime.setAndCoerceProperty$Ex(finalSymbol, heightProperty, Lit237, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(finalSymbol, widthProperty, Lit238, symNumberType);
+    }
+
+    /**
+     * The total label: font size 18, "TOTAL: 0" until a total is computed, and text colour.
+     */
+    static Object configureTotalA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(totalSymbol, fontSizeProperty, Lit241, symNumberType);
+        runtime.setAndCoerceProperty$Ex(totalSymbol, textProperty, "TOTAL: 0", symTextType);
+        return runtime.setAndCoerceProperty$Ex(totalSymbol, textColorProperty, Lit242, symNumberType);
+    }
+
+    static Object configureTotalB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(totalSymbol, fontSizeProperty, Lit241, symNumberType);
+        runtime.setAndCoerceProperty$Ex(totalSymbol, textProperty, "TOTAL: 0", symTextType);
+        return runtime.setAndCoerceProperty$Ex(totalSymbol, textColorProperty, Lit242, symNumberType);
+    }
+
+    /**
+     * Row that holds Claculado and Calcular, aligned like the other rows.
+     */
+    static Object configureBotonA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(botonSymbol, alignVerticalProperty, alignmentValue, symNumberType);
+    }
+
+    static Object configureBotonB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(botonSymbol, alignVerticalProperty, alignmentValue, symNumberType);
+    }
+
+    /**
+     * Label beside the Calcular button, its text centred.
+     */
+    static Object configureClaculadoA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(claculadoSymbol, Lit252, Lit253, symNumberType);
+    }
+
+    static Object configureClaculadoB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(claculadoSymbol, Lit252, Lit253, symNumberType);
+    }
+
+    /**
+     * The Calcular button: background colour, shape and the text "Calcular".
+     */
+    static Object configureCalcularA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(calcularSymbol, backgroundColorProperty, Lit257, symNumberType);
+        runtime.setAndCoerceProperty$Ex(calcularSymbol, Lit258, Lit253, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(calcularSymbol, textProperty, "Calcular", symTextType);
+    }
+
+    static Object configureCalcularB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(calcularSymbol, backgroundColorProperty, Lit257, symNumberType);
+        runtime.setAndCoerceProperty$Ex(calcularSymbol, Lit258, Lit253, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(calcularSymbol, textProperty, "Calcular", symTextType);
+    }
+
+    /**
+     * Paired with globalVarSymbol in $define and later applied as a thunk to produce that global's
+     * value.
+     */
+    static ModuleMethod globalVarInitializer = null;
+    static final PairWithPosition openScreenPos;
+    static final IntNum numberPropertyValue;
+    static final SimpleSymbol numberProperty;
+    static final PairWithPosition missingGramsAlertPos;
+    static final PairWithPosition noExtraJoinPos;
+    static final PairWithPosition noExtraPercentTotalMultiplyPos;
+    static final PairWithPosition noExtraPercentDividePos;
+    static final PairWithPosition noExtraPercentMultiplyPos;
+    static final PairWithPosition noExtraPercentFactorGetPos;
+    static final PairWithPosition noExtraPercentValueGetPos;
+    static final PairWithPosition noExtraMultiplyPos;
+    static final PairWithPosition noExtraDividePos;
+    static final PairWithPosition noExtraValueGetPos;
+    static final PairWithPosition noExtraPercentEqualPos;
+    static final PairWithPosition noExtraPercentEmptyPos;
+    static final PairWithPosition noExtraPercentGetPos;
+    static final PairWithPosition withExtraJoinPos;
+    static final PairWithPosition withExtraPercentAddPos;
+    static final PairWithPosition withExtraPercentTotalMultiplyPos;
+    static final PairWithPosition withExtraPercentDividePos;
+    static final PairWithPosition withExtraPercentMultiplyPos;
+    static final PairWithPosition withExtraPercentFactorGetPos;
+    static final PairWithPosition withExtraPercentValueGetPos;
+    static final PairWithPosition withExtraAddPos;
+    static final PairWithPosition withExtraMultiplyPos;
+    static final PairWithPosition withExtraDividePos;
+    static final PairWithPosition withExtraValueGetPos;
+    static final PairWithPosition withExtraPercentEqualPos;
+    static final PairWithPosition withExtraPercentEmptyPos;
+    static final PairWithPosition withExtraPercentGetPos;
+    static final PairWithPosition gramsEqualPos;
+    static final PairWithPosition gramsEmptyPos;
+    /**
+     * Shared divisor in all four price formulas; the stored value, or the stored value times the
+     * percentage, is divided by it before being multiplied by the grams.
+     */
+    static final IntNum divisor;
+    static final SimpleSymbol keyProperty;
+    static final SimpleSymbol totalComponent;
+    static final SimpleSymbol extraComponent;
+    static final SimpleSymbol gramsComponent;
+    static final SimpleSymbol keyComponent;
+    static final SimpleSymbol booleanProperty;
+    static final SimpleSymbol configuredComponent;
+    static final SimpleSymbol alertMethod;
+    static final SimpleSymbol storageComponent;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol messagePart;
+    static final SimpleSymbol formNameSymbol;
+    public Boolean $Stdebug$Mnform$St;
+    /**
+     * Component fields are filled by name through reflection in $define, so each must be named
+     * exactly like its component symbol.
+     */
+    public Button Ajustes;
+    public HorizontalArrangement Arriba;
+    public HorizontalArrangement Boton;
+    public HorizontalArrangement Botón;
+    public Button Calcular;
+    public Label Claculado;
+    public VerticalArrangement DisposiciónVertical1;
+    public VerticalArrangement DisposiciónVertical2;
+    public VerticalArrangement DisposiciónVertical3;
+    public VerticalArrangement DisposiciónVertical4;
+    public VerticalArrangement DisposiciónVertical6;
+    public VerticalArrangement Final;
+    public Label Gramos;
+    public TextBox Gramos_t;
+    public Spinner Materiales;
+    public Notifier Notificador1;
+    public Clock Reloj1;
+    public Label Suplemento;
+    public TextBox Suplemento_t;
+    public TinyDB TinyBD1;
+    public Label Title;
+    public HorizontalArrangement Titulo;
+    public VerticalArrangement Todo;
+    public Label Total;
+    /**
+     * The add-to methods prepend to these lists, so each one is newest-first until $define
+     * reverses it; events$Mnto$Mnregister is never reversed.
+     */
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    /**
+     * Maps symbols to the form itself and its components; lookups and dispatch both depend on it,
+     * so it must be set before any event arrives.
+     */
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod Calcular$Click;
+    public final ModuleMethod Reloj1$Timer;
+
+    /**
+     * Click handler: with a grams value present, computes grams × (stored value [× "Porcentaje"])
+     * ÷ divisor, adds the extra field's text when that is non-empty, and writes "TOTAL: " plus the
+     * result into the total component. Example: grams 200, stored value 30, "Porcentaje" 2, extra
+     * 5 gives 200 × (30 × 2 ÷ divisor) + 5. All inputs are text, so the arithmetic needs numeric
+     * strings; any error it throws escapes this method and is handled by dispatchEvent.
+     */
+    public Object Calcular$Click() throws Throwable {
+        runtime.setThisForm();
+        Object result;
+        // Only calculate when the grams field has text
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+                LList.list1(runtime.get$Mnproperty.apply2(gramsComponent, textProperty)), gramsEmptyPos, "is text empty?"),
+                Boolean.FALSE), gramsEqualPos, "=") != Boolean.FALSE) {
+            // Each branch fills these two, so the join and the property write at the end are
+            // shared by the with-extra and no-extra paths.
+            Pair joinArgs;
+            PairWithPosition joinPosition;
+            // The extra amount is added only when the extra field's text is non-empty; otherwise
+            // the product is the total on its own.
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+                    LList.list1(runtime.get$Mnproperty.apply2(extraComponent, textProperty)), extraEmptyPos,
+                    "is text empty?"), Boolean.FALSE), extraEqualPos, "=") != Boolean.FALSE) {
+                Object total;
+                // The "Porcentaje" entry is read with "" as its default, so a key that was never
+                // stored takes this branch and the percentage factor is left out.
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                        LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+                        LList.list1(runtime.callComponentMethod(storageComponent, getValueMethod,
+                        LList.list2("Porcentaje", ""), withExtraPercentGetPos)),
+                        withExtraPercentEmptyPos, "is text empty?"), Boolean.TRUE), withExtraPercentEqualPos, "=")
+                        != Boolean.FALSE) {
+                    // The stored value is looked up under the key component's property, with "" as
+                    // the default, so a missing entry reaches the divide as an empty string.
+                    total = runtime.callYailPrimitive(AddOp.$Pl,
+                            LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+                            LList.list2(runtime.get$Mnproperty.apply2(gramsComponent, textProperty),
+                            runtime.callYailPrimitive(runtime.yail$Mndivide,
+                            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod,
+                            LList.list2(runtime.get$Mnproperty.apply2(keyComponent, keyProperty), ""),
+                            withExtraValueGetPos), divisor), withExtraDividePos,
+                            "yail-divide")), withExtraMultiplyPos, "*"),
+                            runtime.get$Mnproperty.apply2(extraComponent, textProperty)), withExtraAddPos, "+");
+                } else {
+                    // The percentage multiplies the stored value before the divide, so here the
+                    // result is grams × (value × percentage ÷ divisor) + extra.
+                    total = runtime.callYailPrimitive(AddOp.$Pl,
+                            LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+                            LList.list2(runtime.get$Mnproperty.apply2(gramsComponent, textProperty),
+                            runtime.callYailPrimitive(runtime.yail$Mndivide,
+                            LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+                            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod,
+                            LList.list2(runtime.get$Mnproperty.apply2(keyComponent, keyProperty), ""),
+                            withExtraPercentValueGetPos),
+                            runtime.callComponentMethod(storageComponent, getValueMethod,
+                            LList.list2("Porcentaje", ""), withExtraPercentFactorGetPos)), withExtraPercentMultiplyPos,
+                            "*"), divisor), withExtraPercentDividePos, "yail-divide")), withExtraPercentTotalMultiplyPos,
+                            "*"), runtime.get$Mnproperty.apply2(extraComponent, textProperty)), withExtraPercentAddPos,
+                            "+");
+                }
+                // The total is joined after the label, so the field shows e.g. "TOTAL: 42".
+                joinArgs = LList.list2("TOTAL: ", total);
+                joinPosition = withExtraJoinPos;
+            } else {
+                Object total;
+                // Same "Porcentaje" emptiness test as the with-extra path, read again from storage
+                // with its own position pair.
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                        LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+                        LList.list1(runtime.callComponentMethod(storageComponent, getValueMethod,
+                        LList.list2("Porcentaje", ""), noExtraPercentGetPos)),
+                        noExtraPercentEmptyPos, "is text empty?"), Boolean.TRUE), noExtraPercentEqualPos, "=")
+                        != Boolean.FALSE) {
+                    // Without an extra amount or a percentage the total is just grams × (stored
+                    // value ÷ divisor).
+                    total = runtime.callYailPrimitive(MultiplyOp.$St,
+                            LList.list2(runtime.get$Mnproperty.apply2(gramsComponent, textProperty),
+                            runtime.callYailPrimitive(runtime.yail$Mndivide,
+                            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod,
+                            LList.list2(runtime.get$Mnproperty.apply2(keyComponent, keyProperty), ""),
+                            noExtraValueGetPos), divisor), noExtraDividePos,
+                            "yail-divide")), noExtraMultiplyPos, "*");
+                } else {
+                    // Percentage but no extra: grams × (stored value × percentage ÷ divisor), with
+                    // nothing added.
+                    total = runtime.callYailPrimitive(MultiplyOp.$St,
+                            LList.list2(runtime.get$Mnproperty.apply2(gramsComponent, textProperty),
+                            runtime.callYailPrimitive(runtime.yail$Mndivide,
+                            LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+                            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod,
+                            LList.list2(runtime.get$Mnproperty.apply2(keyComponent, keyProperty), ""),
+                            noExtraPercentValueGetPos),
+                            runtime.callComponentMethod(storageComponent, getValueMethod,
+                            LList.list2("Porcentaje", ""), noExtraPercentFactorGetPos)), noExtraPercentMultiplyPos,
+                            "*"), divisor), noExtraPercentDividePos, "yail-divide")), noExtraPercentTotalMultiplyPos,
+                            "*");
+                }
+                joinArgs = LList.list2("TOTAL: ", total);
+                joinPosition = noExtraJoinPos;
+            }
+            // The joined string is coerced to text and written onto the total component; the value
+            // of that write is what the handler returns.
+            result = runtime.setAndCoerceProperty$Ex(totalComponent, textProperty,
+                    runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, joinPosition, "join"), textType);
+        } else {
+            // An empty grams field skips every storage read and shows an alert with "Falta la
+            // cantidad de gramos" instead.
+            result = runtime.callComponentMethod(notifierComponent, alertMethod,
+                    LList.list1("Falta la cantidad de gramos"), missingGramsAlertPos);
+        }
+        return result;
+    }
+
+    /**
+     * Sets the same two properties on configuredComponent: the boolean to false and the number
+     * property to numberPropertyValue.
+     */
+    static Object configureComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(configuredComponent, booleanProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(configuredComponent, numberProperty, numberPropertyValue, numberType);
+    }
+
+    static Object reconfigureComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(configuredComponent, booleanProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(configuredComponent, numberProperty, numberPropertyValue, numberType);
+    }
+
+    /**
+     * Each timer tick opens the screen named "Ajustes"; the timer's own properties decide how
+     * often that happens.
+     */
+    public Object Reloj1$Timer() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ajustes"), openScreenPos,
+                "open another screen");
+    }
+
+    /**
+     * Yields only the bare class name, which dispatchGenericEvent builds into its handler symbol.
+     */
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    /**
+     * Classic mode is set before super.onCreate so that it is already in place while the base Form
+     * sets itself up.
+     */
+    @Override
+    public void onCreate(Bundle icicle) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(icicle);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    /**
+     * Overwrites any earlier binding with the same symbol; components and the form name are bound
+     * through here during $define.
+     */
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+        form$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * Returns the default both when the environment is not yet created and when the symbol is
+     * unbound, so it can be called before setup without a null check.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this does not check for a null environment, so it may only
+     * be called after the environment exists.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    /**
+     * Called once for each queued global during $define with the value its thunk produced; a later
+     * put for the same symbol replaces the earlier one.
+     */
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+                object));
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * Stores each registration as a (component . event) pair; $define takes car for the component
+     * name and cdr for the event name.
+     */
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+
+    /**
+     * Each entry is the list (container type name init-thunk), the layout $define relies on when
+     * it reads car, cadr, caddr and cadddr.
+     */
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+            Object init$Mnthunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+                init$Mnthunk), components$Mnto$Mncreate);
+    }
+
+    /**
+     * Stores (var thunk); the thunk is applied only in $define, after components exist, so initial
+     * values can refer to components.
+     */
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * Thunks are forced in the order they were added, because $define reverses this list before
+     * forcing them.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * Null is passed through as null rather than turned into the string "null".
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * For java.lang.Error the message is its toString(); for any other object the message accessor
+     * is looked up by name and called. The alert's title is the YailRuntimeError's error type, or
+     * "Runtime Error" for any other exception, and its button reads "End Application". Any
+     * Throwable raised while reporting is rethrown through rethrow$.
+     */
+    public Object processException(Object ex) {
+        try {
+            Procedure applyToArgs = Scheme.applyToArgs;
+            String message;
+            if (ex instanceof Error) {
+                message = ex.toString();
+            } else {
+                Object messageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePart));
+                message = messageValue == null ? null : messageValue.toString();
+            }
+            RuntimeErrorAlert.alert(this, false, message,
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+            return applyToArgs.apply1(Values.empty);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Returns true only when a handler ran to completion, or when it stopped with a
+     * StopBlocksExecution whose throwName result is not false. An event is delivered only if the
+     * registered name is bound in the form environment to this very component object. A name that
+     * is not bound is unregistered from delegation, so later events for it no longer arrive here.
+     */
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+            Object[] args) {
+        try {
+            SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+            boolean handled = false;
+            if (boundInFormEnvironment) {
+                if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                    Object handler = lookupHandler(registeredComponentName, eventName);
+                    try {
+                        Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                        handled = true;
+                    } catch (StopBlocksExecution exception) {
+                        // A StopBlocksExecution ends the handler early; its throwName result
+                        // decides whether the event still counts as handled.
+                        if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
+                            handled = true;
+                        }
+                    } catch (PermissionException exception) {
+                        exception.printStackTrace();
+                        boolean isForm = this == componentObject;
+                        // When the form's own PermissionNeeded handler lacks a permission, a
+                        // PermissionDenied event could loop back, so it is shown as an error
+                        // instead.
+                        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+                            processException(exception);
+                        } else {
+                            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                        }
+                    } catch (Throwable exception) {
+                        // Any other failure is reported through the error alert while handled
+                        // stays false, so the caller sees the event as not handled.
+                        androidLogForm(exception.getMessage());
+                        exception.printStackTrace();
+                        processException(exception);
+                    }
+                }
+            } else {
+                EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            }
+            return handled;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Looks for a catch-all handler bound as "any$" + class simple name + "$" + event; a Button's
+     * Click gives any$Button$Click. The handler gets the component, then notAlreadyHandled as a
+     * boolean, then the event's arguments. A lookup result of Boolean.FALSE means no handler
+     * exists and nothing runs.
+     */
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+            Object[] args) {
+        String simpleName = getSimpleName(componentObject);
+        Object[] nameParts = new Object[4];
+        nameParts[0] = "any$";
+        nameParts[1] = simpleName;
+        nameParts[2] = "$";
+        nameParts[3] = eventName;
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        if (handler != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(handler,
+                        lists.cons(componentObject,
+                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution exception) {
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
+                boolean isForm = this == componentObject;
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(exception);
+                } else {
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+            }
+        }
+    }
+
+    /**
+     * Null names pass into makeFullEventName as null, and the resulting string is made into a
+     * symbol and looked up in the form environment.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    /**
+     * The order of steps matters. The form is bound under formNameSymbol before components are
+     * made, so top-level components can find it as their container. Components are created in
+     * declaration order, so each container exists before its children look it up. Globals are
+     * bound after every component exists. Init thunks and Initialize come last. A YailRuntimeError
+     * in the later steps is reported and the remaining steps are skipped, while other throwables
+     * are rethrown.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // Failures in run() are reported but do not stop setup, so the form is still
+                // registered and built afterwards.
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            Screen1 = this;
+            addToFormEnvironment(formNameSymbol, this);
+
+            // Register the collected events for delegation
+            Pair eventPair;
+            // The list is walked newest-first because it is not reversed, so events are registered
+            // in the reverse of the order they were added.
+            for (Object eventList = events$Mnto$Mnregister; eventList != LList.Empty; eventList = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) eventList;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, eventList);
+                }
+                Object event$Mninfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                String eventNameString = null;
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                if (eventName != null) {
+                    eventNameString = eventName.toString();
+                }
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
+            }
+            try {
+                // Reversing turns the prepended list back into the order addToComponents was
+                // called; the same reversed list is walked again by the init and Initialize loops.
+                LList components = lists.reverse(components$Mnto$Mncreate);
+                // This global is queued last, so after the reverse below it is the final global to
+                // be bound.
+                addToGlobalVars(globalVarSymbol, globalVarInitializer);
+
+                // Run the thunks queued for after form creation
+                Pair thunkPair;
+                for (Object thunkList = lists.reverse(form$Mndo$Mnafter$Mncreation); thunkList != LList.Empty;
+                        thunkList = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) thunkList;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunkList);
+                    }
+                    // misc.force runs each queued thunk before any component is created.
+                    misc.force(thunkPair.getCar());
+                }
+
+                // Create each component inside its container
+                Pair componentPair;
+                for (Object componentList = components; componentList != LList.Empty;
+                        componentList = componentPair.getCdr()) {
+                    try {
+                        componentPair = (Pair) componentList;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, componentList);
+                    }
+                    Object component$Mninfo = componentPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // The container must already be bound, either as the form under formNameSymbol
+                    // or as a component created earlier in this loop.
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    // The component is constructed from its type with the container as the
+                    // constructor argument, which attaches it to that container.
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Invoke.invoke.apply3(component$Mnobject, "setComponentName", component$Mnname);
+                    // Stores the object in the field named after the component and also binds it
+                    // in the environment, so both SlotGet and environment lookups find the same
+                    // object.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) component$Mnname;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                }
+
+                // Initialize the global variables
+                Pair varPair;
+                for (Object varList = lists.reverse(global$Mnvars$Mnto$Mncreate); varList != LList.Empty;
+                        varList = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) varList;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varList);
+                    }
+                    Object var$Mnval = varPair.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // Applies the thunk now and stores its value, not the thunk, so the global
+                    // holds a computed value.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+
+                // Run each component's init thunk
+                Pair initPair;
+                for (Object initList = components; initList != LList.Empty; initList = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) initList;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, initList);
+                    }
+                    Object component$Mninfo = initPair.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    // An init thunk of Boolean.FALSE marks a component with nothing to run.
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+
+                // Call Initialize on each created component
+                Pair initializePair;
+                for (Object initializeList = components; initializeList != LList.Empty;
+                        initializeList = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) initializeList;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, initializeList);
+                    }
+                    Object component$Mninfo = initializePair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    // Initialize is called on the object read back from the field set during
+                    // creation.
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+            } catch (YailRuntimeError exception) {
+                // Only YailRuntimeError is caught here; anything else reaches the outer handler
+                // and is rethrown.
+                processException(exception);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Each final handle below is assigned exactly once, in the constructor, and all of them share
+     * the same frame instance.
+     */
+    public final ModuleMethod Gramos_t$TextChanged;
+    public final ModuleMethod Suplemento_t$TextChanged;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod send$Mnerror;
+    // Symbols are assigned in the class's static initializer.
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol getSimpleNameSymbol;
+    /**
+     * These symbols name the screen's event handlers, and the constructor passes each one as the
+     * name of the ModuleMethod built for that handler.
+     */
+    static final SimpleSymbol Reloj1TimerSymbol;
+    static final SimpleSymbol CalcularClickSymbol;
+    static final SimpleSymbol Suplemento_tTextChangedSymbol;
+    static final SimpleSymbol Gramos_tTextChangedSymbol;
+    static final SimpleSymbol MaterialesAfterSelectingSymbol;
+    static final SimpleSymbol AjustesClickSymbol;
+    static final SimpleSymbol Screen1InitializeSymbol;
+    /**
+     * These static handles start out null and are reassigned by every constructor call, so after a
+     * second Screen1 is built they all point at the newest instance's frame.
+     */
+    static ModuleMethod fn1 = null;
+    static ModuleMethod fn2 = null;
+    static ModuleMethod fn3 = null;
+    static ModuleMethod fn4 = null;
+    static ModuleMethod fn5 = null;
+    static ModuleMethod fn6 = null;
+    static ModuleMethod fn7 = null;
+    static ModuleMethod fn8 = null;
+    static ModuleMethod fn9 = null;
+    static ModuleMethod fn10 = null;
+    static ModuleMethod fn11 = null;
+    static ModuleMethod fn12 = null;
+    static ModuleMethod fn13 = null;
+    static ModuleMethod fn14 = null;
+    static ModuleMethod fn15 = null;
+    static ModuleMethod fn16 = null;
+    static ModuleMethod fn17 = null;
+    static ModuleMethod fn18 = null;
+    static ModuleMethod fn19 = null;
+    static ModuleMethod fn20 = null;
+    static ModuleMethod fn21 = null;
+    static ModuleMethod fn22 = null;
+    static ModuleMethod fn23 = null;
+    static ModuleMethod fn24 = null;
+    static ModuleMethod fn25 = null;
+    static ModuleMethod fn26 = null;
+    static ModuleMethod fn27 = null;
+    static ModuleMethod fn28 = null;
+    static ModuleMethod fn29 = null;
+    static ModuleMethod fn30 = null;
+    static ModuleMethod fn31 = null;
+    static ModuleMethod fn32 = null;
+    static ModuleMethod fn33 = null;
+    static ModuleMethod fn34 = null;
+    static ModuleMethod fn35 = null;
+    static ModuleMethod fn36 = null;
+    static ModuleMethod fn37 = null;
+    static ModuleMethod fn38 = null;
+    static ModuleMethod fn39 = null;
+    static ModuleMethod fn40 = null;
+    static ModuleMethod fn41 = null;
+    static ModuleMethod fn42 = null;
+
+    /**
+     * This overload delegates to the two-argument form, always passing Boolean.FALSE as the second
+     * argument.
+     */
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    public Screen1() {
+        // Registration happens first, before any handle is created.
+        ModuleInfo.register(this);
+        Screen1$frame frame = new Screen1$frame();
+        // The frame gets a back-reference to this screen before any handle exists, so that every
+        // body dispatched through the frame can reach this instance.
+        frame.$main = this;
+        // In each ModuleMethod the frame switches on the selector number to choose which body to
+        // run. Selectors must therefore stay unique and match the frame's cases; here they run
+        // from 1 to 67 with 6 unused.
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        // This handle has no name and carries only a source-location property; fn2 through fn42
+        // are created the same way but without that property.
+        fn1 = new ModuleMethod(frame, 18, null, 0);
+        fn1.setProperty("source-location", "/tmp/runtime2205553257992109039.scm:658");
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        fn2 = new ModuleMethod(frame, 20, null, 0);
+        fn3 = new ModuleMethod(frame, 21, null, 0);
+        fn4 = new ModuleMethod(frame, 22, null, 0);
+        fn5 = new ModuleMethod(frame, 23, null, 0);
+        fn6 = new ModuleMethod(frame, 24, null, 0);
+        // Selector order follows creation order, so the initialize handler takes 25, directly
+        // after the unnamed handles fn2 through fn6.
+        this.Screen1$Initialize = new ModuleMethod(frame, 25, Screen1InitializeSymbol, 0);
+        fn7 = new ModuleMethod(frame, 26, null, 0);
+        fn8 = new ModuleMethod(frame, 27, null, 0);
+        fn9 = new ModuleMethod(frame, 28, null, 0);
+        fn10 = new ModuleMethod(frame, 29, null, 0);
+        fn11 = new ModuleMethod(frame, 30, null, 0);
+        fn12 = new ModuleMethod(frame, 31, null, 0);
+        fn13 = new ModuleMethod(frame, 32, null, 0);
+        fn14 = new ModuleMethod(frame, 33, null, 0);
+        fn15 = new ModuleMethod(frame, 34, null, 0);
+        fn16 = new ModuleMethod(frame, 35, null, 0);
+        this.Ajustes$Click = new ModuleMethod(frame, 36, AjustesClickSymbol, 0);
+        fn17 = new ModuleMethod(frame, 37, null, 0);
+        fn18 = new ModuleMethod(frame, 38, null, 0);
+        fn19 = new ModuleMethod(frame, 39, null, 0);
+        fn20 = new ModuleMethod(frame, 40, null, 0);
+        fn21 = new ModuleMethod(frame, 41, null, 0);
+        fn22 = new ModuleMethod(frame, 42, null, 0);
+        this.Materiales$AfterSelecting = new ModuleMethod(frame, 43, MaterialesAfterSelectingSymbol, 4097);
+        fn23 = new ModuleMethod(frame, 44, null, 0);
+        fn24 = new ModuleMethod(frame, 45, null, 0);
+        fn25 = new ModuleMethod(frame, 46, null, 0);
+        fn26 = new ModuleMethod(frame, 47, null, 0);
+        this.Gramos_t$TextChanged = new ModuleMethod(frame, 48, Gramos_tTextChangedSymbol, 0);
+        fn27 = new ModuleMethod(frame, 49, null, 0);
+        fn28 = new ModuleMethod(frame, 50, null, 0);
+        fn29 = new ModuleMethod(frame, 51, null, 0);
+        fn30 = new ModuleMethod(frame, 52, null, 0);
+        this.Suplemento_t$TextChanged = new ModuleMethod(frame, 53, Suplemento_tTextChangedSymbol, 0);
+        fn31 = new ModuleMethod(frame, 54, null, 0);
+        fn32 = new ModuleMethod(frame, 55, null, 0);
+        fn33 = new ModuleMethod(frame, 56, null, 0);
+        fn34 = new ModuleMethod(frame, 57, null, 0);
+        fn35 = new ModuleMethod(frame, 58, null, 0);
+        fn36 = new ModuleMethod(frame, 59, null, 0);
+        fn37 = new ModuleMethod(frame, 60, null, 0);
+        fn38 = new ModuleMethod(frame, 61, null, 0);
+        fn39 = new ModuleMethod(frame, 62, null, 0);
+        fn40 = new ModuleMethod(frame, 63, null, 0);
+        // The Calcular click handler takes selector 64, after the ten unnamed handles fn31 through
+        // fn40 that precede it.
+        this.Calcular$Click = new ModuleMethod(frame, 64, CalcularClickSymbol, 0);
+        fn41 = new ModuleMethod(frame, 65, null, 0);
+        fn42 = new ModuleMethod(frame, 66, null, 0);
+        // The timer handler takes the highest selector, 67, so a new handle added here would need
+        // 68 and a matching case in the frame.
+        this.Reloj1$Timer = new ModuleMethod(frame, 67, Reloj1TimerSymbol, 0);
+        // The descriptive handles that run, $define and Screen1$Initialize read are these fn handles.
+        globalVarInitializer = fn1;
+        formPropertiesThunk = fn2;
+        plaEmptyFn = fn3;
+        tpuEmptyFn = fn4;
+        absEmptyFn = fn5;
+        petgEmptyFn = fn6;
+        arribaInitRepl = fn7;
+        arribaInit = fn8;
+        tituloInitRepl = fn9;
+        tituloInit = fn10;
+        titleInitRepl = fn11;
+        titleInit = fn12;
+        botónInitRepl = fn13;
+        botónInit = fn14;
+        ajustesInitRepl = fn15;
+        ajustesInit = fn16;
+        todoInitRepl = fn17;
+        todoInit = fn18;
+        disposiciónVertical1InitRepl = fn19;
+        disposiciónVertical1Init = fn20;
+        materialesInitRepl = fn21;
+        materialesInit = fn22;
+        gramosInitRepl = fn23;
+        gramosInit = fn24;
+        gramosTInitRepl = fn25;
+        gramosTInit = fn26;
+        suplementoInitRepl = fn27;
+        suplementoInit = fn28;
+        suplementoTInitRepl = fn29;
+        suplementoTInit = fn30;
+        finalInitRepl = fn31;
+        finalInit = fn32;
+        totalInitRepl = fn33;
+        totalInit = fn34;
+        botonInitRepl = fn35;
+        botonInit = fn36;
+        claculadoInitRepl = fn37;
+        claculadoInit = fn38;
+        calcularInitRepl = fn39;
+        calcularInit = fn40;
+        reloj1InitRepl = fn41;
+        reloj1Init = fn42;
+    }
+
+    // Converts each symbol to a string, appends them all and interns the result as a symbol.
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        LList symbolList = LList.makeList(symbols, 0);
+        Object names = LList.Empty;
+        Object rest = symbolList;
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                // A failed cast is reported as a Kawa WrongType error naming the argument, instead
+                // of surfacing as a raw ClassCastException.
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                // Any element that is not a Symbol stops the whole call with a WrongType naming
+                // symbol->string, argument 1.
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Each name is prepended, so the list builds up in reverse: for foo, bar it becomes
+            // (bar foo).
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        // reverseInPlace restores the input order before concatenation. Without it, foo, bar would
+        // yield barfoo.
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        CharSequence sequence;
+        try {
+            // string-append's result is checked as a CharSequence because string->symbol requires
+            // one.
+            sequence = (CharSequence) appended;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object returnNull() {
+        return null;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        // The caller's consumer is saved and replaced with VoidConsumer, so any values the module
+        // body emits are discarded rather than written to the caller.
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable th = null;
+        try {
+            // Every Throwable is caught here rather than propagated, so the cleanup step below
+            // always runs.
+            run($ctx);
+        } catch (Throwable th2) {
+            th = th2;
+        }
+        // runCleanup receives both the captured throwable, which is null on success, and the saved
+        // consumer, and it runs after both normal and failing runs.
+        ModuleBody.runCleanup($ctx, th, $result);
+    }
+
+    // Throws any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // Because of type erasure the cast to T is unchecked and does nothing at run time, so the
+        // original throwable propagates unchanged. The method never returns normally; its
+        // RuntimeException return type only allows callers to write "throw rethrow$(e)".
+        throw (T) thrown;
     }
 }

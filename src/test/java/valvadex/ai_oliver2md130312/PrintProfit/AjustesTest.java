@@ -47,7 +47,7 @@ public class AjustesTest {
         screen.Precio_Porcentaje.Text("1.5");
         screen.Guaradr.getView().performClick();
         assertEquals("Cambios guardados", ShadowToast.getTextOfLatestToast());
-        assertEquals(Screen1Name.NAME, startedScreen(screen));
+        assertEquals(Screen1.class.getName(), startedScreen(screen));
         Ajustes again = open();
         assertEquals("20 25 18 30 1.5", String.join(" ", again.Precio_PLA.Text(), again.Precio_TPU.Text(), again.Precio_ABS.Text(), again.Precio_PETG.Text(), again.Precio_Porcentaje.Text()));
     }
@@ -57,7 +57,7 @@ public class AjustesTest {
         Ajustes screen = open();
         screen.Precio_PLA.Text("20");
         screen.Volver.getView().performClick();
-        assertEquals(Screen1Name.NAME, startedScreen(screen));
+        assertEquals(Screen1.class.getName(), startedScreen(screen));
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).contains("PLA"));
         assertEquals("", open().Precio_PLA.Text());
     }

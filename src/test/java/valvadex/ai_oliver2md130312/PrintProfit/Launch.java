@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class Launch {
     @Test
     public void start() throws Exception {
-        Activity screen = Robolectric.buildActivity(Ajustes.class).setup().get();
+        Activity screen = Robolectric.buildActivity(Screen1.class).setup().get();
         View root = screen.getWindow().getDecorView();
         print(root);
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -39,7 +39,9 @@ public class Launch {
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
-            System.out.println(text.getText().length() > 0 ? text.getText() : "[" + text.getHint() + "]");
+            if (text.getText().length() > 0 || text.getHint() != null) {
+                System.out.println(text.getText().length() > 0 ? text.getText() : "[" + text.getHint() + "]");
+            }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -7,6 +7,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -86,7 +87,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void BackgroundColor(int argb) {
-        layout.setBackgroundColor(argb);
+        getWindow().setBackgroundDrawable(new ColorDrawable(argb));
     }
 
     public void Scrollable(boolean scrollable) {
