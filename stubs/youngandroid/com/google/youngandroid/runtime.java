@@ -178,13 +178,13 @@ public class runtime extends ModuleBody implements Runnable {
                 coerced = value instanceof Boolean ? value : null;
                 break;
             case "list":
-                coerced = value instanceof LList ? value : sanitizeComponentData(value);
-                coerced = coerced instanceof LList ? coerced : null;
+                Object list = sanitizeComponentData(value);
+                coerced = list instanceof LList ? list : null;
                 break;
             default:
                 coerced = value;
         }
-        if (coerced == null && value != null || value == null && !type.toString().equals("any")) {
+        if (coerced == null && !type.toString().equals("any")) {
             throw new YailRuntimeError("The operation " + caller + " cannot accept the argument " + getDisplayRepresentation(value) + ", which should be " + type, "Bad arguments to " + caller);
         }
         return coerced;

@@ -156,5 +156,8 @@ public class Screen1Test {
         assertTrue(alert.isShowing());
         assertEquals("Bad arguments to yail-divide", shadowOf(alert).getTitle());
         assertEquals("TOTAL: 7", screen.Total.Text());
+        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
     }
 }
