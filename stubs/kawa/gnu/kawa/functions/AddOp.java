@@ -22,12 +22,13 @@ public class AddOp {
         }
     };
 
-    static BigDecimal decimal(Object number) {
+    /** The exact decimal value of a number; the runtime shares this and exact. */
+    public static BigDecimal decimal(Object number) {
         return number instanceof IntNum ? new BigDecimal(((IntNum) number).toBigInteger()) : new BigDecimal(number.toString());
     }
 
     /** An integral result becomes an IntNum, any other stays a decimal without trailing zeros. */
-    static Number exact(BigDecimal value) {
+    public static Number exact(BigDecimal value) {
         BigDecimal stripped = value.signum() == 0 ? BigDecimal.ZERO : value.stripTrailingZeros();
         return stripped.scale() <= 0 ? IntNum.make(stripped.toBigIntegerExact()) : stripped;
     }

@@ -8,6 +8,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
@@ -15,7 +16,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
@@ -198,27 +198,22 @@ public class runtime extends ModuleBody implements Runnable {
         if (!(value instanceof CharSequence) || !value.toString().trim().matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)")) {
             return null;
         }
-        BigDecimal decimal = new BigDecimal(value.toString().trim());
-        return decimal.stripTrailingZeros().scale() <= 0 ? IntNum.make(decimal.toBigInteger()) : decimal;
-    }
-
-    private static BigDecimal decimal(Number number) {
-        return number instanceof IntNum ? new BigDecimal(((IntNum) number).toBigInteger()) : new BigDecimal(number.toString());
+        return AddOp.exact(new BigDecimal(value.toString().trim()));
     }
 
     /** Numbers, and texts that read as numbers, compare by value; anything else by equal?. */
     private static Boolean yailEqual(Object a, Object b) {
         Number x = number(a);
         Number y = number(b);
-        return x != null && y != null ? decimal(x).compareTo(decimal(y)) == 0 : IsEqual.apply(a, b);
+        return x != null && y != null ? AddOp.decimal(x).compareTo(AddOp.decimal(y)) == 0 : IsEqual.apply(a, b);
     }
 
     /** Exact quotient; one that does not end is rounded to 16 digits. */
     private static Number yailDivide(Number dividend, Number divisor) {
-        if (decimal(divisor).signum() == 0) {
+        if (AddOp.decimal(divisor).signum() == 0) {
             throw new YailRuntimeError("Trying to divide " + getDisplayRepresentation(dividend) + " by 0.", "Divide by zero");
         }
-        return number(decimal(dividend).divide(decimal(divisor), MathContext.DECIMAL64).toPlainString());
+        return AddOp.exact(AddOp.decimal(dividend).divide(AddOp.decimal(divisor), MathContext.DECIMAL64));
     }
 
     /** Calls the component's public method of that name and arity, fitting numbers to its parameters. */
