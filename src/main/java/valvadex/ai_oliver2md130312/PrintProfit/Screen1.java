@@ -2686,11 +2686,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Each timer tick opens the screen named "Ajustes"; the timer's own properties decide how
-     * often that happens.
+     * Turns the timer off, so the tick that follows Screen1$Initialize enabling it opens the screen
+     * named "Ajustes" only once.
      */
     public Object Reloj1$Timer() throws Throwable {
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(configuredComponent, booleanProperty, Boolean.FALSE, booleanType);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ajustes"), openScreenPos,
                 "open another screen");
     }

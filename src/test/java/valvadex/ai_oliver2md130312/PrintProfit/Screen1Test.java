@@ -65,13 +65,15 @@ public class Screen1Test {
     }
 
     @Test
-    public void withNothingStoredWelcomesHidesMaterialesAndOpensAjustesAfterTheClock() {
+    public void withNothingStoredWelcomesHidesMaterialesAndOpensAjustesOnceAfterTheClock() {
         Screen1 screen = open();
         assertEquals(WELCOME, ShadowToast.getTextOfLatestToast());
         assertFalse(screen.Materiales.Visible());
         assertNull(shadowOf(screen).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
         assertEquals(Ajustes.class.getName(), startedScreen(screen));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
