@@ -37,35 +37,35 @@ public class Screen1$frame extends ModuleBody {
             case 25:
                 return $main.Screen1$Initialize();
             case 26:
-                return Screen1.configureMainLayoutA();
+                return Screen1.configureArribaA();
             case 27:
-                return Screen1.configureMainLayoutB();
+                return Screen1.configureArribaB();
             case 28:
-                return Screen1.configureLabelA();
+                return Screen1.configureTituloA();
             case 29:
-                return Screen1.configureLabelB();
+                return Screen1.configureTituloB();
             case 30:
-                return Screen1.configureTotalLabelA();
+                return Screen1.configureTitleA();
             case 31:
-                return Screen1.configureTotalLabelB();
+                return Screen1.configureTitleB();
             case 32:
-                return Screen1.configureButtonA();
+                return Screen1.configureBotónA();
             case 33:
-                return Screen1.configureButtonB();
+                return Screen1.configureBotónB();
             case 34:
-                return Screen1.configureImageA();
+                return Screen1.configureAjustesA();
             case 35:
-                return Screen1.configureImageB();
+                return Screen1.configureAjustesB();
             case 36:
                 return $main.Ajustes$Click();
             case 37:
-                return Screen1.configureCanvasA();
+                return Screen1.configureTodoA();
             case 38:
-                return Screen1.configureCanvasB();
+                return Screen1.configureTodoB();
             case 39:
-                return Screen1.setTextSizeA();
+                return Screen1.configureDisposiciónVertical1A();
             case 40:
-                return Screen1.setTextSizeB();
+                return Screen1.configureDisposiciónVertical1B();
             case 41:
                 return Screen1.configureMaterialsA();
             case 42:
@@ -113,9 +113,9 @@ public class Screen1$frame extends ModuleBody {
             case 64:
                 return $main.Calcular$Click();
             case 65:
-                return Screen1.configureComponent();
+                return Screen1.configureReloj1A();
             case 66:
-                return Screen1.reconfigureComponent();
+                return Screen1.configureReloj1B();
             case 67:
                 return $main.Reloj1$Timer();
             default:

@@ -2011,7 +2011,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets both alignments, background color, height and width of mainLayout in that order. It
    * returns whatever the final width setter returns.
    */
-  static Object configureMainLayoutA() throws Throwable {
+  static Object configureArribaA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainLayout, alignHorizontalProperty, alignmentValue, symNumberType);
     runtime.setAndCoerceProperty$Ex(mainLayout, alignVerticalProperty, alignmentValue, symNumberType);
     runtime.setAndCoerceProperty$Ex(mainLayout, backgroundColorProperty, mainLayoutBackgroundColor, symNumberType);
@@ -2020,10 +2020,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical in effect to configureMainLayoutA: same component, same properties, same values and
+   * Identical in effect to configureArribaA: same component, same properties, same values and
    * same order.
    */
-  static Object configureMainLayoutB() throws Throwable {
+  static Object configureArribaB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainLayout, alignHorizontalProperty, alignmentValue, symNumberType);
     runtime.setAndCoerceProperty$Ex(mainLayout, alignVerticalProperty, alignmentValue, symNumberType);
     runtime.setAndCoerceProperty$Ex(mainLayout, backgroundColorProperty, mainLayoutBackgroundColor, symNumberType);
@@ -2035,25 +2035,24 @@ public class Screen1 extends Form implements Runnable {
    * Sets labelContainer's vertical alignment, then its width. Horizontal alignment is left
    * untouched.
    */
-  static Object configureLabelA() throws Throwable {
+  static Object configureTituloA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelContainer, alignVerticalProperty, alignmentValue, symNumberType);
     return runtime.setAndCoerceProperty$Ex(labelContainer, widthProperty, labelContainerWidth, symNumberType);
   }
 
   /**
-   * Same two setters as configureLabelA.
+   * Same two setters as configureTituloA.
    */
-  static Object configureLabelB() throws Throwable {
+  static Object configureTituloB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelContainer, alignVerticalProperty, alignmentValue, symNumberType);
     return runtime.setAndCoerceProperty$Ex(labelContainer, widthProperty, labelContainerWidth, symNumberType);
   }
 
   /**
-   * Despite its name, this styles titleLabel, not totalLabel. It sets bold, font size, the fixed
-   * text "PRINTPROFIT" and text color. The text is coerced as text and the rest as booleans or
-   * numbers.
+   * Styles titleLabel: bold, font size, the fixed text "PRINTPROFIT" and text color. The text is
+   * coerced as text and the rest as booleans or numbers.
    */
-  static Object configureTotalLabelA() throws Throwable {
+  static Object configureTitleA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, symNumberType);
     runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "PRINTPROFIT", symTextType);
@@ -2061,9 +2060,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same four setters on titleLabel as configureTotalLabelA.
+   * Same four setters on titleLabel as configureTitleA.
    */
-  static Object configureTotalLabelB() throws Throwable {
+  static Object configureTitleB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, symNumberType);
     runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "PRINTPROFIT", symTextType);
@@ -2072,27 +2071,26 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Sets buttonContainer's vertical alignment and width, the same pair of properties
-   * configureLabelA sets on labelContainer.
+   * configureTituloA sets on labelContainer.
    */
-  static Object configureButtonA() throws Throwable {
+  static Object configureBotónA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonContainer, alignVerticalProperty, alignmentValue, symNumberType);
     return runtime.setAndCoerceProperty$Ex(buttonContainer, widthProperty, buttonContainerWidth, symNumberType);
   }
 
   /**
-   * Same two setters as configureButtonA.
+   * Same two setters as configureBotónA.
    */
-  static Object configureButtonB() throws Throwable {
+  static Object configureBotónB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonContainer, alignVerticalProperty, alignmentValue, symNumberType);
     return runtime.setAndCoerceProperty$Ex(buttonContainer, widthProperty, buttonContainerWidth, symNumberType);
   }
 
   /**
-   * Despite its name, this configures ajustesButton. Height and width both take ajustesSize, so
-   * the button is square. It uses the asset "Ajustes.jpg" as its image and turns off the
-   * show-feedback property.
+   * Configures ajustesButton. Height and width both take ajustesSize, so the button is square.
+   * It uses the asset "Ajustes.jpg" as its image and turns off the show-feedback property.
    */
-  static Object configureImageA() throws Throwable {
+  static Object configureAjustesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ajustesButton, backgroundColorProperty, ajustesBackgroundColor, symNumberType);
     runtime.setAndCoerceProperty$Ex(ajustesButton, heightProperty, ajustesSize, symNumberType);
     runtime.setAndCoerceProperty$Ex(ajustesButton, imageProperty, "Ajustes.jpg", symTextType);
@@ -2101,9 +2099,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same five setters on ajustesButton as configureImageA.
+   * Same five setters on ajustesButton as configureAjustesA.
    */
-  static Object configureImageB() throws Throwable {
+  static Object configureAjustesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ajustesButton, backgroundColorProperty, ajustesBackgroundColor, symNumberType);
     runtime.setAndCoerceProperty$Ex(ajustesButton, heightProperty, ajustesSize, symNumberType);
     runtime.setAndCoerceProperty$Ex(ajustesButton, imageProperty, "Ajustes.jpg", symTextType);
@@ -2119,36 +2117,35 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Despite its name, this configures footerArrangement: horizontal alignment from
-   * footerAlignment, then background color, then width.
+   * Configures footerArrangement: horizontal alignment from footerAlignment, then background
+   * color, then width.
    */
-  static Object configureCanvasA() throws Throwable {
+  static Object configureTodoA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(footerArrangement, alignHorizontalProperty, footerAlignment, symNumberType);
     runtime.setAndCoerceProperty$Ex(footerArrangement, backgroundColorProperty, footerBackgroundColor, symNumberType);
     return runtime.setAndCoerceProperty$Ex(footerArrangement, widthProperty, footerWidth, symNumberType);
   }
 
   /**
-   * Same three setters on footerArrangement as configureCanvasA.
+   * Same three setters on footerArrangement as configureTodoA.
    */
-  static Object configureCanvasB() throws Throwable {
+  static Object configureTodoB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(footerArrangement, alignHorizontalProperty, footerAlignment, symNumberType);
     runtime.setAndCoerceProperty$Ex(footerArrangement, backgroundColorProperty, footerBackgroundColor, symNumberType);
     return runtime.setAndCoerceProperty$Ex(footerArrangement, widthProperty, footerWidth, symNumberType);
   }
 
   /**
-   * Despite its name, this sets no text size. It sets only the height of spacerComponent to
-   * spacerHeight.
+   * Sets only the height of spacerComponent to spacerHeight.
    */
-  static Object setTextSizeA() throws Throwable {
+  static Object configureDisposiciónVertical1A() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, spacerHeight, symNumberType);
   }
 
   /**
-   * Same single height setter as setTextSizeA.
+   * Same single height setter as configureDisposiciónVertical1A.
    */
-  static Object setTextSizeB() throws Throwable {
+  static Object configureDisposiciónVertical1B() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, spacerHeight, symNumberType);
   }
 
@@ -2675,12 +2672,12 @@ public class Screen1 extends Form implements Runnable {
      * Sets the same two properties on configuredComponent: the boolean to false and the number
      * property to numberPropertyValue.
      */
-    static Object configureComponent() throws Throwable {
+    static Object configureReloj1A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(configuredComponent, booleanProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(configuredComponent, numberProperty, numberPropertyValue, numberType);
     }
 
-    static Object reconfigureComponent() throws Throwable {
+    static Object configureReloj1B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(configuredComponent, booleanProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(configuredComponent, numberProperty, numberPropertyValue, numberType);
     }
