@@ -19,12 +19,12 @@
  */
 /*
  * Drives a screen that turns a weight and a stored per-material price into a total.
- * Screen1$Initialize reads the stored values for PLA, TPU, ABS and PETG from databaseComponent,
- * shows a welcome alert when the delayed checks all pass, and fills materialsPicker with every
+ * Screen1$Initialize reads the stored values for PLA, TPU, ABS and PETG from TinyBD1,
+ * shows a welcome alert when the delayed checks all pass, and fills the Materiales picker with every
  * material whose value is non-empty, making the picker visible. Picking an entry runs
  * Materiales$AfterSelecting, which combines the weight input, the stored price for the selected
  * entry, an optional stored Porcentaje factor and an optional extra cost, then writes the result
- * into totalLabel. Ajustes$Click opens the Ajustes screen, and the static configure helpers set
+ * into Total. Ajustes$Click opens the Ajustes screen, and the static configure helpers set
  * fixed layout and style properties. All component reads, writes and arithmetic go through the
  * runtime helpers, keyed by the static symbol fields.
  */
@@ -1081,8 +1081,8 @@ public class Screen1 extends Form implements Runnable {
             notificador1Symbol = Lit36;
             tinyBD1Symbol = Lit22;
             screen1Symbol = Lit0;
-            accentColorProperty = Lit3;
-            accentColor = Lit4;
+            alignHorizontalProperty = Lit3;
+            centerAlignment = Lit4;
             appNameProperty = Lit6;
             backgroundColor = Lit9;
             iconProperty = Lit10;
@@ -1096,8 +1096,6 @@ public class Screen1 extends Form implements Runnable {
             versionCodeProperty = Lit19;
             versionCode = Lit20;
             versionNameProperty = Lit21;
-            symTextType = Lit7;
-            symNumberType = Lit5;
             plainJoinPos = Lit146;
             plainPctMultiplyPos = Lit145;
             plainPctDividePos = Lit144;
@@ -1126,45 +1124,36 @@ public class Screen1 extends Form implements Runnable {
             extraPorcentajeEqualPos = Lit121;
             extraPorcentajeEmptyPos = Lit120;
             extraPorcentajeGetPos = Lit119;
-            totalLabel = Lit118;
             // Calcular$Click reads extraEqualPos and extraEmptyPos too; its own Lit263 and Lit262 have
             // the same shapes.
             extraEqualPos = Lit117;
             extraEmptyPos = Lit116;
-            extraCostInput = Lit115;
             weightEqualPos = Lit114;
             weightEmptyPos = Lit113;
-            weightInput = Lit112;
-            titleProperty = Lit110;
+            promptProperty = Lit110;
             spacerHeight = Lit107;
-            spacerComponent = Lit106;
-            footerWidth = Lit103;
-            footerBackgroundColor = Lit102;
-            footerArrangement = Lit101;
+            todoWidth = Lit103;
+            todoBackgroundColor = Lit102;
             openAjustesPos = Lit97;
             showFeedbackProperty = Lit95;
             imageProperty = Lit94;
             ajustesSize = Lit93;
             ajustesBackgroundColor = Lit92;
-            ajustesButton = Lit91;
-            buttonContainerWidth = Lit88;
-            buttonContainer = Lit87;
+            botónWidth = Lit88;
             titleTextColor = Lit84;
             textColorProperty = Lit83;
             textProperty = Lit82;
             titleFontSize = Lit81;
             fontSizeProperty = Lit80;
             fontBoldProperty = Lit79;
-            labelContainerWidth = Lit76;
-            labelContainer = Lit75;
-            mainLayoutWidth = Lit72;
+            tituloWidth = Lit76;
+            arribaWidth = Lit72;
             widthProperty = Lit71;
-            mainLayoutHeight = Lit70;
+            arribaHeight = Lit70;
             heightProperty = Lit69;
-            mainLayoutBackgroundColor = Lit68;
+            arribaBackgroundColor = Lit68;
             alignVerticalProperty = Lit67;
-            mainLayout = Lit66;
-            symListType = Lit62;
+            listType = Lit62;
             initSplitPos = Lit61;
             initReplaceAllPos = Lit60;
             elementsProperty = Lit59;
@@ -1182,15 +1171,12 @@ public class Screen1 extends Form implements Runnable {
             initTpuEmptyPos = Lit47;
             initTpuGetPos = Lit46;
             visibleProperty = Lit45;
-            materialsPicker = Lit44;
             initPlaEqualPos = Lit43;
             initPlaEmptyPos = Lit42;
             initPlaGetPos = Lit41;
-            missingPriceProperty = Lit40;
-            missingPriceComponent = Lit39;
+            timerEnabledProperty = Lit40;
             welcomeAlertPos = Lit38;
             showAlertMethod = Lit37;
-            notifierComponent = Lit36;
             checkPetgEqualPos = Lit35;
             checkPetgEmptyPos = Lit34;
             checkPetgGetPos = Lit33;
@@ -1204,16 +1190,12 @@ public class Screen1 extends Form implements Runnable {
             checkPlaEmptyPos = Lit25;
             checkPlaGetPos = Lit24;
             getValueMethod = Lit23;
-            databaseComponent = Lit22;
             alignmentValue = Lit20;
-            titleLabel = Lit17;
-            symBooleanType = Lit13;
+            booleanType = Lit13;
             backgroundColorProperty = Lit8;
-            footerAlignment = Lit4;
-            alignHorizontalProperty = Lit3;
             openScreenPos = Lit300;
-            numberPropertyValue = Lit298;
-            numberProperty = Lit297;
+            timerInterval = Lit298;
+            timerIntervalProperty = Lit297;
             missingGramsAlertPos = Lit290;
             noExtraJoinPos = Lit289;
             noExtraPercentTotalMultiplyPos = Lit288;
@@ -1243,20 +1225,8 @@ public class Screen1 extends Form implements Runnable {
             withExtraPercentGetPos = Lit264;
             gramsEqualPos = Lit261;
             gramsEmptyPos = Lit260;
-            divisor = Lit124;
-            keyProperty = Lit122;
-            totalComponent = Lit118;
-            extraComponent = Lit115;
-            gramsComponent = Lit112;
-            keyComponent = Lit44;
-            booleanProperty = Lit40;
-            configuredComponent = Lit39;
-            alertMethod = Lit37;
-            storageComponent = Lit22;
-            booleanType = Lit13;
             globalVarSymbol = Lit2;
             messagePart = Lit1;
-            formNameSymbol = Lit0;
             lookupHandlerSymbol = Lit316;
             dispatchGenericEventSymbol = Lit315;
             dispatchEventSymbol = Lit314;
@@ -1271,13 +1241,6 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironmentSymbol = Lit305;
             androidLogFormSymbol = Lit304;
             getSimpleNameSymbol = Lit303;
-            Reloj1TimerSymbol = Lit301;
-            CalcularClickSymbol = Lit291;
-            Suplemento_tTextChangedSymbol = Lit230;
-            Gramos_tTextChangedSymbol = Lit190;
-            MaterialesAfterSelectingSymbol = Lit147;
-            AjustesClickSymbol = Lit98;
-            Screen1InitializeSymbol = Lit63;
         } catch (Throwable e) {
             // throw is applied to whatever rethrow$ returns, so Java's flow analysis sees
             // that the block ends here. Anything escaping a static initializer makes Screen1's
@@ -1449,8 +1412,8 @@ public class Screen1 extends Form implements Runnable {
      * The screen's own symbol and the form properties that run and initFormProperties set on it.
      */
     static final SimpleSymbol screen1Symbol;
-    static final SimpleSymbol accentColorProperty;
-    static final IntNum accentColor;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final IntNum centerAlignment;
     static final SimpleSymbol appNameProperty;
     static final IntNum backgroundColor;
     static final SimpleSymbol iconProperty;
@@ -1494,7 +1457,7 @@ public class Screen1 extends Form implements Runnable {
         // The REPL property block duplicates initFormProperties call for call, so the two must be
         // kept in step when a property is added or changed.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(screen1Symbol, accentColorProperty, accentColor, numberType);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalProperty, centerAlignment, numberType);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameProperty, "PrintProfit", textType);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorProperty, backgroundColor, numberType);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, iconProperty, "LogoPrintProfit.png", textType);
@@ -1767,10 +1730,10 @@ public class Screen1 extends Form implements Runnable {
 
     // Applies the Screen1 form properties once the form has been created.
     static Object initFormProperties() throws Throwable {
-        // accentColor, backgroundColor and versionCode are values coerced as numbers, while the
+        // centerAlignment, backgroundColor and versionCode are values coerced as numbers, while the
         // string literals are coerced as text and the flags as booleans, each by the type symbol
         // passed last.
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, accentColorProperty, accentColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalProperty, centerAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameProperty, "PrintProfit", textType);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorProperty, backgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, iconProperty, "LogoPrintProfit.png", textType);
@@ -1797,8 +1760,6 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod tpuEmptyFn = null;
   static ModuleMethod absEmptyFn = null;
   static ModuleMethod petgEmptyFn = null;
-  static final SimpleSymbol symTextType;
-  static final SimpleSymbol symNumberType;
   /**
    * Each PairWithPosition constant is passed as the location argument of exactly one
    * callYailPrimitive or callComponentMethod call. The init, check, plain and extra prefixes name
@@ -1836,43 +1797,34 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition extraPorcentajeEqualPos;
   static final PairWithPosition extraPorcentajeEmptyPos;
   static final PairWithPosition extraPorcentajeGetPos;
-  static final SimpleSymbol totalLabel;
   static final PairWithPosition extraEqualPos;
   static final PairWithPosition extraEmptyPos;
-  static final SimpleSymbol extraCostInput;
   static final PairWithPosition weightEqualPos;
   static final PairWithPosition weightEmptyPos;
-  static final SimpleSymbol weightInput;
-  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol promptProperty;
   static final IntNum spacerHeight;
-  static final SimpleSymbol spacerComponent;
-  static final IntNum footerWidth;
-  static final IntNum footerBackgroundColor;
-  static final SimpleSymbol footerArrangement;
+  static final IntNum todoWidth;
+  static final IntNum todoBackgroundColor;
   static final PairWithPosition openAjustesPos;
   static final SimpleSymbol showFeedbackProperty;
   static final SimpleSymbol imageProperty;
   static final IntNum ajustesSize;
   static final IntNum ajustesBackgroundColor;
-  static final SimpleSymbol ajustesButton;
-  static final IntNum buttonContainerWidth;
-  static final SimpleSymbol buttonContainer;
+  static final IntNum botónWidth;
   static final IntNum titleTextColor;
   static final SimpleSymbol textColorProperty;
   static final SimpleSymbol textProperty;
   static final IntNum titleFontSize;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
-  static final IntNum labelContainerWidth;
-  static final SimpleSymbol labelContainer;
-  static final IntNum mainLayoutWidth;
+  static final IntNum tituloWidth;
+  static final IntNum arribaWidth;
   static final SimpleSymbol widthProperty;
-  static final IntNum mainLayoutHeight;
+  static final IntNum arribaHeight;
   static final SimpleSymbol heightProperty;
-  static final IntNum mainLayoutBackgroundColor;
+  static final IntNum arribaBackgroundColor;
   static final SimpleSymbol alignVerticalProperty;
-  static final SimpleSymbol mainLayout;
-  static final SimpleSymbol symListType;
+  static final SimpleSymbol listType;
   static final PairWithPosition initSplitPos;
   static final PairWithPosition initReplaceAllPos;
   static final SimpleSymbol elementsProperty;
@@ -1890,15 +1842,12 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition initTpuEmptyPos;
   static final PairWithPosition initTpuGetPos;
   static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol materialsPicker;
   static final PairWithPosition initPlaEqualPos;
   static final PairWithPosition initPlaEmptyPos;
   static final PairWithPosition initPlaGetPos;
-  static final SimpleSymbol missingPriceProperty;
-  static final SimpleSymbol missingPriceComponent;
+  static final SimpleSymbol timerEnabledProperty;
   static final PairWithPosition welcomeAlertPos;
   static final SimpleSymbol showAlertMethod;
-  static final SimpleSymbol notifierComponent;
   static final PairWithPosition checkPetgEqualPos;
   static final PairWithPosition checkPetgEmptyPos;
   static final PairWithPosition checkPetgGetPos;
@@ -1912,17 +1861,13 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition checkPlaEmptyPos;
   static final PairWithPosition checkPlaGetPos;
   static final SimpleSymbol getValueMethod;
-  static final SimpleSymbol databaseComponent;
   /**
-   * Used for both the horizontal and vertical alignment of mainLayout, and for the vertical
-   * alignment of labelContainer and buttonContainer. The footer uses footerAlignment instead.
+   * Used for both the horizontal and vertical alignment of Arriba, and for the vertical alignment
+   * of Titulo, Botón and Boton. The screen and Todo are centred with centerAlignment instead.
    */
   static final IntNum alignmentValue;
-  static final SimpleSymbol titleLabel;
-  static final SimpleSymbol symBooleanType;
+  static final SimpleSymbol booleanType;
   static final SimpleSymbol backgroundColorProperty;
-  static final IntNum footerAlignment;
-  static final SimpleSymbol alignHorizontalProperty;
   /**
    * Handles for the three event methods below. They are public and final, so they are fixed for
    * the life of a Screen1 instance.
@@ -1935,46 +1880,45 @@ public class Screen1 extends Form implements Runnable {
     // Makes this form the current one before any component is touched, so the runtime calls that
     // follow resolve symbols against this screen.
     runtime.setThisForm();
-    // The four delayed functions are combined with a short-circuiting "and". The alert and the
-    // flag are applied only when the result is anything other than Boolean.FALSE.
+    // The four delayed functions are combined with a short-circuiting "and". The alert is shown
+    // and the timer started only when the result is anything other than Boolean.FALSE.
     if (runtime.processAndDelayed$V(new Object[]{plaEmptyFn, tpuEmptyFn, absEmptyFn, petgEmptyFn}) != Boolean.FALSE) {
-      runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Bienvenido, para usar la app configura como mínimo el precio de un filamento."), welcomeAlertPos);
-      // Sets the flag property on missingPriceComponent to true, coerced as a boolean, so that
-      // component records that no price has been configured yet.
-      runtime.setAndCoerceProperty$Ex(missingPriceComponent, missingPriceProperty, Boolean.TRUE, symBooleanType);
+      runtime.callComponentMethod(notificador1Symbol, showAlertMethod, LList.list1("Bienvenido, para usar la app configura como mínimo el precio de un filamento."), welcomeAlertPos);
+      // Starts Reloj1, whose first tick opens Ajustes.
+      runtime.setAndCoerceProperty$Ex(reloj1Symbol, timerEnabledProperty, Boolean.TRUE, booleanType);
     }
     // Collects every material that has a stored price as a comma separated list
-    Object SelectedMaterials$Equals = "";
+    Object materiales = "";
     // The test is (is text empty? of the stored PLA value) = false. getValue falls back to "" for
     // a missing tag, so a missing tag and an empty stored string are treated alike and both skip
     // this block.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("PLA", ""), initPlaGetPos)), initPlaEmptyPos, "is text empty?"), Boolean.FALSE), initPlaEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(materialsPicker, visibleProperty, Boolean.TRUE, symBooleanType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("PLA", ""), initPlaGetPos)), initPlaEmptyPos, "is text empty?"), Boolean.FALSE), initPlaEqualPos, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(materialesSymbol, visibleProperty, Boolean.TRUE, booleanType);
       // PLA is checked first, so plain assignment here loses nothing: the variable still holds ""
       // at this point.
-      SelectedMaterials$Equals = "PLA,";
+      materiales = "PLA,";
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("TPU", ""), initTpuGetPos)), initTpuEmptyPos, "is text empty?"), Boolean.FALSE), initTpuEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(materialsPicker, visibleProperty, Boolean.TRUE, symBooleanType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("TPU", ""), initTpuGetPos)), initTpuEmptyPos, "is text empty?"), Boolean.FALSE), initTpuEqualPos, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(materialesSymbol, visibleProperty, Boolean.TRUE, booleanType);
       // New entries are prepended, so the list ends up in reverse check order. With TPU and PETG
       // stored, the variable goes "" then "TPU," then "PETG,TPU,".
-      SelectedMaterials$Equals = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TPU,", SelectedMaterials$Equals instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(materialesVariable), " is not bound in the current context"), "Unbound Variable") : SelectedMaterials$Equals), initTpuJoinPos, "join");
+      materiales = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TPU,", materiales instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(materialesVariable), " is not bound in the current context"), "Unbound Variable") : materiales), initTpuJoinPos, "join");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("ABS", ""), initAbsGetPos)), initAbsEmptyPos, "is text empty?"), Boolean.FALSE), initAbsEqualPos, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("ABS", ""), initAbsGetPos)), initAbsEmptyPos, "is text empty?"), Boolean.FALSE), initAbsEqualPos, "=") != Boolean.FALSE) {
       // Every stored material sets visibility to true again. Repeating this is harmless, and the
       // picker stays in whatever state it had when no material is stored.
-      runtime.setAndCoerceProperty$Ex(materialsPicker, visibleProperty, Boolean.TRUE, symBooleanType);
-      SelectedMaterials$Equals = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ABS,", SelectedMaterials$Equals instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(materialesVariable), " is not bound in the current context"), "Unbound Variable") : SelectedMaterials$Equals), initAbsJoinPos, "join");
+      runtime.setAndCoerceProperty$Ex(materialesSymbol, visibleProperty, Boolean.TRUE, booleanType);
+      materiales = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ABS,", materiales instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(materialesVariable), " is not bound in the current context"), "Unbound Variable") : materiales), initAbsJoinPos, "join");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("PETG", ""), initPetgGetPos)), initPetgEmptyPos, "is text empty?"), Boolean.FALSE), initPetgEqualPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(materialsPicker, visibleProperty, Boolean.TRUE, symBooleanType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("PETG", ""), initPetgGetPos)), initPetgEmptyPos, "is text empty?"), Boolean.FALSE), initPetgEqualPos, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(materialesSymbol, visibleProperty, Boolean.TRUE, booleanType);
       // PETG is checked last, so when all four are stored the text becomes "PETG,ABS,TPU,PLA,".
-      SelectedMaterials$Equals = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PETG,", SelectedMaterials$Equals instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(materialesVariable), " is not bound in the current context"), "Unbound Variable") : SelectedMaterials$Equals), initPetgJoinPos, "join");
+      materiales = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PETG,", materiales instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(materialesVariable), " is not bound in the current context"), "Unbound Variable") : materiales), initPetgJoinPos, "join");
     }
     // Commas are replaced with spaces and the text is split at spaces into a list, which becomes
     // the picker's elements. For example, "ABS,PLA," becomes "ABS PLA " and then the entries ABS
     // and PLA. With nothing stored, the split runs on "".
-    return runtime.setAndCoerceProperty$Ex(materialsPicker, elementsProperty, runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(SelectedMaterials$Equals instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(materialesVariable), " is not bound in the current context"), "Unbound Variable") : SelectedMaterials$Equals, ",", " "), initReplaceAllPos, "replace all")), initSplitPos, "split at spaces"), symListType);
+    return runtime.setAndCoerceProperty$Ex(materialesSymbol, elementsProperty, runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(materiales instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(materialesVariable), " is not bound in the current context"), "Unbound Variable") : materiales, ",", " "), initReplaceAllPos, "replace all")), initSplitPos, "split at spaces"), listType);
   }
 
   /**
@@ -1983,40 +1927,40 @@ public class Screen1 extends Form implements Runnable {
    * Screen1$Initialize uses to list PLA.
    */
   static Object checkPlaEmpty() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("PLA", ""), checkPlaGetPos)), checkPlaEmptyPos, "is text empty?"), Boolean.TRUE), checkPlaEqualPos, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("PLA", ""), checkPlaGetPos)), checkPlaEmptyPos, "is text empty?"), Boolean.TRUE), checkPlaEqualPos, "=");
   }
 
   /**
    * Same check as checkPlaEmpty for the TPU tag, with its own location constants.
    */
   static Object checkTpuEmpty() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("TPU", ""), checkTpuGetPos)), checkTpuEmptyPos, "is text empty?"), Boolean.TRUE), checkTpuEqualPos, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("TPU", ""), checkTpuGetPos)), checkTpuEmptyPos, "is text empty?"), Boolean.TRUE), checkTpuEqualPos, "=");
   }
 
   /**
    * Same check as checkPlaEmpty for the ABS tag, with its own location constants.
    */
   static Object checkAbsEmpty() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("ABS", ""), checkAbsGetPos)), checkAbsEmptyPos, "is text empty?"), Boolean.TRUE), checkAbsEqualPos, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("ABS", ""), checkAbsGetPos)), checkAbsEmptyPos, "is text empty?"), Boolean.TRUE), checkAbsEqualPos, "=");
   }
 
   /**
    * Same check as checkPlaEmpty for the PETG tag, with its own location constants.
    */
   static Object checkPetgEmpty() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("PETG", ""), checkPetgGetPos)), checkPetgEmptyPos, "is text empty?"), Boolean.TRUE), checkPetgEqualPos, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("PETG", ""), checkPetgGetPos)), checkPetgEmptyPos, "is text empty?"), Boolean.TRUE), checkPetgEqualPos, "=");
   }
 
   /**
-   * Sets both alignments, background color, height and width of mainLayout in that order. It
+   * Sets both alignments, background color, height and width of arribaSymbol in that order. It
    * returns whatever the final width setter returns.
    */
   static Object configureArribaA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainLayout, alignHorizontalProperty, alignmentValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, alignVerticalProperty, alignmentValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, backgroundColorProperty, mainLayoutBackgroundColor, symNumberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, heightProperty, mainLayoutHeight, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(mainLayout, widthProperty, mainLayoutWidth, symNumberType);
+    runtime.setAndCoerceProperty$Ex(arribaSymbol, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arribaSymbol, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arribaSymbol, backgroundColorProperty, arribaBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(arribaSymbol, heightProperty, arribaHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(arribaSymbol, widthProperty, arribaWidth, numberType);
   }
 
   /**
@@ -2024,89 +1968,89 @@ public class Screen1 extends Form implements Runnable {
    * same order.
    */
   static Object configureArribaB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainLayout, alignHorizontalProperty, alignmentValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, alignVerticalProperty, alignmentValue, symNumberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, backgroundColorProperty, mainLayoutBackgroundColor, symNumberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, heightProperty, mainLayoutHeight, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(mainLayout, widthProperty, mainLayoutWidth, symNumberType);
+    runtime.setAndCoerceProperty$Ex(arribaSymbol, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arribaSymbol, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arribaSymbol, backgroundColorProperty, arribaBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(arribaSymbol, heightProperty, arribaHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(arribaSymbol, widthProperty, arribaWidth, numberType);
   }
 
   /**
-   * Sets labelContainer's vertical alignment, then its width. Horizontal alignment is left
+   * Sets tituloSymbol's vertical alignment, then its width. Horizontal alignment is left
    * untouched.
    */
   static Object configureTituloA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelContainer, alignVerticalProperty, alignmentValue, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(labelContainer, widthProperty, labelContainerWidth, symNumberType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, alignVerticalProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tituloSymbol, widthProperty, tituloWidth, numberType);
   }
 
   /**
    * Same two setters as configureTituloA.
    */
   static Object configureTituloB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelContainer, alignVerticalProperty, alignmentValue, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(labelContainer, widthProperty, labelContainerWidth, symNumberType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, alignVerticalProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tituloSymbol, widthProperty, tituloWidth, numberType);
   }
 
   /**
-   * Styles titleLabel: bold, font size, the fixed text "PRINTPROFIT" and text color. The text is
+   * Styles titleSymbol: bold, font size, the fixed text "PRINTPROFIT" and text color. The text is
    * coerced as text and the rest as booleans or numbers.
    */
   static Object configureTitleA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "PRINTPROFIT", symTextType);
-    return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, textProperty, "PRINTPROFIT", textType);
+    return runtime.setAndCoerceProperty$Ex(titleSymbol, textColorProperty, titleTextColor, numberType);
   }
 
   /**
-   * Same four setters on titleLabel as configureTitleA.
+   * Same four setters on titleSymbol as configureTitleA.
    */
   static Object configureTitleB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "PRINTPROFIT", symTextType);
-    return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(titleSymbol, textProperty, "PRINTPROFIT", textType);
+    return runtime.setAndCoerceProperty$Ex(titleSymbol, textColorProperty, titleTextColor, numberType);
   }
 
   /**
-   * Sets buttonContainer's vertical alignment and width, the same pair of properties
-   * configureTituloA sets on labelContainer.
+   * Sets botónSymbol's vertical alignment and width, the same pair of properties
+   * configureTituloA sets on tituloSymbol.
    */
   static Object configureBotónA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonContainer, alignVerticalProperty, alignmentValue, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(buttonContainer, widthProperty, buttonContainerWidth, symNumberType);
+    runtime.setAndCoerceProperty$Ex(botónSymbol, alignVerticalProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(botónSymbol, widthProperty, botónWidth, numberType);
   }
 
   /**
    * Same two setters as configureBotónA.
    */
   static Object configureBotónB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonContainer, alignVerticalProperty, alignmentValue, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(buttonContainer, widthProperty, buttonContainerWidth, symNumberType);
+    runtime.setAndCoerceProperty$Ex(botónSymbol, alignVerticalProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(botónSymbol, widthProperty, botónWidth, numberType);
   }
 
   /**
-   * Configures ajustesButton. Height and width both take ajustesSize, so the button is square.
+   * Configures ajustesSymbol. Height and width both take ajustesSize, so the button is square.
    * It uses the asset "Ajustes.jpg" as its image and turns off the show-feedback property.
    */
   static Object configureAjustesA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ajustesButton, backgroundColorProperty, ajustesBackgroundColor, symNumberType);
-    runtime.setAndCoerceProperty$Ex(ajustesButton, heightProperty, ajustesSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(ajustesButton, imageProperty, "Ajustes.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(ajustesButton, showFeedbackProperty, Boolean.FALSE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(ajustesButton, widthProperty, ajustesSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(ajustesSymbol, backgroundColorProperty, ajustesBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(ajustesSymbol, heightProperty, ajustesSize, numberType);
+    runtime.setAndCoerceProperty$Ex(ajustesSymbol, imageProperty, "Ajustes.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(ajustesSymbol, showFeedbackProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(ajustesSymbol, widthProperty, ajustesSize, numberType);
   }
 
   /**
-   * Same five setters on ajustesButton as configureAjustesA.
+   * Same five setters on ajustesSymbol as configureAjustesA.
    */
   static Object configureAjustesB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ajustesButton, backgroundColorProperty, ajustesBackgroundColor, symNumberType);
-    runtime.setAndCoerceProperty$Ex(ajustesButton, heightProperty, ajustesSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(ajustesButton, imageProperty, "Ajustes.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(ajustesButton, showFeedbackProperty, Boolean.FALSE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(ajustesButton, widthProperty, ajustesSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(ajustesSymbol, backgroundColorProperty, ajustesBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(ajustesSymbol, heightProperty, ajustesSize, numberType);
+    runtime.setAndCoerceProperty$Ex(ajustesSymbol, imageProperty, "Ajustes.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(ajustesSymbol, showFeedbackProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(ajustesSymbol, widthProperty, ajustesSize, numberType);
   }
 
   public Object Ajustes$Click() throws Throwable {
@@ -2117,36 +2061,36 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures footerArrangement: horizontal alignment from footerAlignment, then background
+   * Configures todoSymbol: horizontal alignment from centerAlignment, then background
    * color, then width.
    */
   static Object configureTodoA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(footerArrangement, alignHorizontalProperty, footerAlignment, symNumberType);
-    runtime.setAndCoerceProperty$Ex(footerArrangement, backgroundColorProperty, footerBackgroundColor, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(footerArrangement, widthProperty, footerWidth, symNumberType);
+    runtime.setAndCoerceProperty$Ex(todoSymbol, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(todoSymbol, backgroundColorProperty, todoBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(todoSymbol, widthProperty, todoWidth, numberType);
   }
 
   /**
-   * Same three setters on footerArrangement as configureTodoA.
+   * Same three setters on todoSymbol as configureTodoA.
    */
   static Object configureTodoB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(footerArrangement, alignHorizontalProperty, footerAlignment, symNumberType);
-    runtime.setAndCoerceProperty$Ex(footerArrangement, backgroundColorProperty, footerBackgroundColor, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(footerArrangement, widthProperty, footerWidth, symNumberType);
+    runtime.setAndCoerceProperty$Ex(todoSymbol, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(todoSymbol, backgroundColorProperty, todoBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(todoSymbol, widthProperty, todoWidth, numberType);
   }
 
   /**
-   * Sets only the height of spacerComponent to spacerHeight.
+   * Sets only the height of disposiciónVertical1Symbol to spacerHeight.
    */
   static Object configureDisposiciónVertical1A() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, spacerHeight, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(disposiciónVertical1Symbol, heightProperty, spacerHeight, numberType);
   }
 
   /**
    * Same single height setter as configureDisposiciónVertical1A.
    */
   static Object configureDisposiciónVertical1B() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, spacerHeight, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(disposiciónVertical1Symbol, heightProperty, spacerHeight, numberType);
   }
 
   /**
@@ -2154,16 +2098,16 @@ public class Screen1 extends Form implements Runnable {
    * visible again, and only when at least one material value is stored.
    */
   static Object configureMaterialsA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(materialsPicker, titleProperty, "Elege un material.", symTextType);
-    return runtime.setAndCoerceProperty$Ex(materialsPicker, visibleProperty, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(materialesSymbol, promptProperty, "Elege un material.", textType);
+    return runtime.setAndCoerceProperty$Ex(materialesSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Same title and hidden state as configureMaterialsA.
    */
   static Object configureMaterialsB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(materialsPicker, titleProperty, "Elege un material.", symTextType);
-    return runtime.setAndCoerceProperty$Ex(materialsPicker, visibleProperty, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(materialesSymbol, promptProperty, "Elege un material.", textType);
+    return runtime.setAndCoerceProperty$Ex(materialesSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   // Shows the total for the chosen material: amount times stored price over the divisor,
@@ -2176,7 +2120,7 @@ public class Screen1 extends Form implements Runnable {
     Object totalCalculationExpression;
     // When the weight text is empty, no arithmetic runs and the else branch writes "TOTAL: 0",
     // even if an extra cost is filled in.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(weightInput, textProperty)), weightEmptyPos, "is text empty?"), Boolean.FALSE), weightEqualPos, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty)), weightEmptyPos, "is text empty?"), Boolean.FALSE), weightEqualPos, "=") != Boolean.FALSE) {
       SimpleSymbol labelSymbol;
       SimpleSymbol propertySymbol;
       Pair joinArgs;
@@ -2184,57 +2128,57 @@ public class Screen1 extends Form implements Runnable {
       ModuleMethod joinMethod;
       // A non-empty extra cost selects the branch that adds it. Otherwise the plain branch
       // computes weight times price alone.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(extraCostInput, textProperty)), extraEmptyPos, "is text empty?"), Boolean.FALSE), extraEqualPos, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(suplementoTSymbol, textProperty)), extraEmptyPos, "is text empty?"), Boolean.FALSE), extraEqualPos, "=") != Boolean.FALSE) {
         // Both branches fill the same label, property and join method. Only the computed value and
         // the location constant differ, so a single setter call after the branches writes the
         // result.
-        labelSymbol = totalLabel;
+        labelSymbol = totalSymbol;
         propertySymbol = textProperty;
         joinMethod = strings.string$Mnappend;
         Object totalValue;
         // A missing or empty Porcentaje value selects the formula without a percentage factor.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), extraPorcentajeGetPos)), extraPorcentajeEmptyPos, "is text empty?"), Boolean.TRUE), extraPorcentajeEqualPos, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("Porcentaje", ""), extraPorcentajeGetPos)), extraPorcentajeEmptyPos, "is text empty?"), Boolean.TRUE), extraPorcentajeEqualPos, "=") != Boolean.FALSE) {
           // Computes weight × (price / priceDivisor) + extra. Each operand is a text value coerced
           // by the runtime, so a non-numeric weight, price or extra cost makes the primitive call
           // signal an error instead of producing a total.
-          totalValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), extraPriceGetPos), priceDivisor), extraDividePos, "yail-divide")), extraMultiplyPos, "*"), runtime.get$Mnproperty.apply2(extraCostInput, textProperty)), extraAddPos, "+");
+          totalValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialesSymbol, selectionProperty), ""), extraPriceGetPos), priceDivisor), extraDividePos, "yail-divide")), extraMultiplyPos, "*"), runtime.get$Mnproperty.apply2(suplementoTSymbol, textProperty)), extraAddPos, "+");
         } else {
           // Computes weight × (price × Porcentaje / priceDivisor) + extra. Porcentaje is applied
           // as a plain multiplier, not divided by 100. With weight 500, price 20, Porcentaje 1.5
           // and extra 3, this gives 500 × (30 / priceDivisor) + 3.
-          totalValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), extraPctPriceGetPos), runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), extraPctGetPos)), extraPctProductPos, "*"), priceDivisor), extraPctDividePos, "yail-divide")), extraPctMultiplyPos, "*"), runtime.get$Mnproperty.apply2(extraCostInput, textProperty)), extraPctAddPos, "+");
+          totalValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialesSymbol, selectionProperty), ""), extraPctPriceGetPos), runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("Porcentaje", ""), extraPctGetPos)), extraPctProductPos, "*"), priceDivisor), extraPctDividePos, "yail-divide")), extraPctMultiplyPos, "*"), runtime.get$Mnproperty.apply2(suplementoTSymbol, textProperty)), extraPctAddPos, "+");
         }
         // The prefix "TOTAL: " is joined to the numeric result, so the label shows the runtime's
         // text form of the number.
         joinArgs = LList.list2("TOTAL: ", totalValue);
         joinPosition = extraJoinPos;
       } else {
-        labelSymbol = totalLabel;
+        labelSymbol = totalSymbol;
         propertySymbol = textProperty;
         joinMethod = strings.string$Mnappend;
         Object totalValue;
         // Same Porcentaje test as in the extra-cost branch, using the plain location constants.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), plainPorcentajeGetPos)), plainPorcentajeEmptyPos, "is text empty?"), Boolean.TRUE), plainPorcentajeEqualPos, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("Porcentaje", ""), plainPorcentajeGetPos)), plainPorcentajeEmptyPos, "is text empty?"), Boolean.TRUE), plainPorcentajeEqualPos, "=") != Boolean.FALSE) {
           // Computes weight × (price / priceDivisor) with nothing added. If the selection names a
           // tag with no stored value, the price read falls back to "".
-          totalValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), plainPriceGetPos), priceDivisor), plainDividePos, "yail-divide")), plainMultiplyPos, "*");
+          totalValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialesSymbol, selectionProperty), ""), plainPriceGetPos), priceDivisor), plainDividePos, "yail-divide")), plainMultiplyPos, "*");
         } else {
           // Computes weight × (price × Porcentaje / priceDivisor). With weight 500, price 20 and
           // Porcentaje 2, this gives 500 × (40 / priceDivisor).
-          totalValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), plainPctPriceGetPos), runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), plainPctGetPos)), plainPctProductPos, "*"), priceDivisor), plainPctDividePos, "yail-divide")), plainPctMultiplyPos, "*");
+          totalValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialesSymbol, selectionProperty), ""), plainPctPriceGetPos), runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("Porcentaje", ""), plainPctGetPos)), plainPctProductPos, "*"), priceDivisor), plainPctDividePos, "yail-divide")), plainPctMultiplyPos, "*");
         }
         joinArgs = LList.list2("TOTAL: ", totalValue);
         joinPosition = plainJoinPos;
       }
       // A single join-and-set writes whichever total was chosen, coercing it to text for
-      // totalLabel's text property.
-      totalCalculationExpression = runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol, runtime.callYailPrimitive(joinMethod, joinArgs, joinPosition, "join"), symTextType);
+      // totalSymbol's text property.
+      totalCalculationExpression = runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol, runtime.callYailPrimitive(joinMethod, joinArgs, joinPosition, "join"), textType);
     } else {
       // The label text is the literal string "TOTAL: 0", not a computed zero.
-      totalCalculationExpression = runtime.setAndCoerceProperty$Ex(totalLabel, textProperty, "TOTAL: 0", symTextType);
+      totalCalculationExpression = runtime.setAndCoerceProperty$Ex(totalSymbol, textProperty, "TOTAL: 0", textType);
     }
     // Returns the setter's result from whichever branch ran, so the event handler's return value
-    // is the runtime's result of writing totalLabel.
+    // is the runtime's result of writing totalSymbol.
     return totalCalculationExpression;
   }
 
@@ -2242,26 +2186,26 @@ public class Screen1 extends Form implements Runnable {
      * Label over the grams box: font size 16 and the text "Gramos". The B twin is the same.
      */
     static Object configureGramosA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gramosSymbol, fontSizeProperty, Lit154, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(gramosSymbol, textProperty, "Gramos", symTextType);
+        runtime.setAndCoerceProperty$Ex(gramosSymbol, fontSizeProperty, Lit154, numberType);
+        return runtime.setAndCoerceProperty$Ex(gramosSymbol, textProperty, "Gramos", textType);
     }
 
     static Object configureGramosB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gramosSymbol, fontSizeProperty, Lit154, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(gramosSymbol, textProperty, "Gramos", symTextType);
+        runtime.setAndCoerceProperty$Ex(gramosSymbol, fontSizeProperty, Lit154, numberType);
+        return runtime.setAndCoerceProperty$Ex(gramosSymbol, textProperty, "Gramos", textType);
     }
 
     /**
      * Grams box: a hint and numbers only.
      */
     static Object configureGramosTA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gramosTSymbol, Lit157, "Gramos", symTextType);
-        return runtime.setAndCoerceProperty$Ex(gramosTSymbol, Lit158, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(gramosTSymbol, Lit157, "Gramos", textType);
+        return runtime.setAndCoerceProperty$Ex(gramosTSymbol, Lit158, Boolean.TRUE, booleanType);
     }
 
     static Object configureGramosTB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gramosTSymbol, Lit157, "Gramos", symTextType);
-        return runtime.setAndCoerceProperty$Ex(gramosTSymbol, Lit158, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(gramosTSymbol, Lit157, "Gramos", textType);
+        return runtime.setAndCoerceProperty$Ex(gramosTSymbol, Lit158, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -2271,40 +2215,40 @@ public class Screen1 extends Form implements Runnable {
     public Object Gramos_t$TextChanged() throws Throwable {
         runtime.setThisForm();
         Object totalCalculationExpression;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(weightInput, textProperty)), Lit160, "is text empty?"), Boolean.FALSE), Lit161, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty)), Lit160, "is text empty?"), Boolean.FALSE), Lit161, "=") != Boolean.FALSE) {
             SimpleSymbol labelSymbol;
             SimpleSymbol propertySymbol;
             Pair joinArgs;
             PairWithPosition joinPosition;
             ModuleMethod joinMethod;
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(extraCostInput, textProperty)), Lit162, "is text empty?"), Boolean.FALSE), Lit163, "=") != Boolean.FALSE) {
-                labelSymbol = totalLabel;
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(suplementoTSymbol, textProperty)), Lit162, "is text empty?"), Boolean.FALSE), Lit163, "=") != Boolean.FALSE) {
+                labelSymbol = totalSymbol;
                 propertySymbol = textProperty;
                 joinMethod = strings.string$Mnappend;
                 Object totalValue;
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), Lit164)), Lit165, "is text empty?"), Boolean.TRUE), Lit166, "=") != Boolean.FALSE) {
-                    totalValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), Lit167), priceDivisor), Lit168, "yail-divide")), Lit169, "*"), runtime.get$Mnproperty.apply2(extraCostInput, textProperty)), Lit170, "+");
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("Porcentaje", ""), Lit164)), Lit165, "is text empty?"), Boolean.TRUE), Lit166, "=") != Boolean.FALSE) {
+                    totalValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialesSymbol, selectionProperty), ""), Lit167), priceDivisor), Lit168, "yail-divide")), Lit169, "*"), runtime.get$Mnproperty.apply2(suplementoTSymbol, textProperty)), Lit170, "+");
                 } else {
-                    totalValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), Lit171), runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), Lit172)), Lit173, "*"), priceDivisor), Lit174, "yail-divide")), Lit175, "*"), runtime.get$Mnproperty.apply2(extraCostInput, textProperty)), Lit176, "+");
+                    totalValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialesSymbol, selectionProperty), ""), Lit171), runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("Porcentaje", ""), Lit172)), Lit173, "*"), priceDivisor), Lit174, "yail-divide")), Lit175, "*"), runtime.get$Mnproperty.apply2(suplementoTSymbol, textProperty)), Lit176, "+");
                 }
                 joinArgs = LList.list2("TOTAL: ", totalValue);
                 joinPosition = Lit177;
             } else {
-                labelSymbol = totalLabel;
+                labelSymbol = totalSymbol;
                 propertySymbol = textProperty;
                 joinMethod = strings.string$Mnappend;
                 Object totalValue;
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), Lit178)), Lit179, "is text empty?"), Boolean.TRUE), Lit180, "=") != Boolean.FALSE) {
-                    totalValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), Lit181), priceDivisor), Lit182, "yail-divide")), Lit183, "*");
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("Porcentaje", ""), Lit178)), Lit179, "is text empty?"), Boolean.TRUE), Lit180, "=") != Boolean.FALSE) {
+                    totalValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialesSymbol, selectionProperty), ""), Lit181), priceDivisor), Lit182, "yail-divide")), Lit183, "*");
                 } else {
-                    totalValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), Lit184), runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), Lit185)), Lit186, "*"), priceDivisor), Lit187, "yail-divide")), Lit188, "*");
+                    totalValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialesSymbol, selectionProperty), ""), Lit184), runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("Porcentaje", ""), Lit185)), Lit186, "*"), priceDivisor), Lit187, "yail-divide")), Lit188, "*");
                 }
                 joinArgs = LList.list2("TOTAL: ", totalValue);
                 joinPosition = Lit189;
             }
-            totalCalculationExpression = runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol, runtime.callYailPrimitive(joinMethod, joinArgs, joinPosition, "join"), symTextType);
+            totalCalculationExpression = runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol, runtime.callYailPrimitive(joinMethod, joinArgs, joinPosition, "join"), textType);
         } else {
-            totalCalculationExpression = runtime.setAndCoerceProperty$Ex(totalLabel, textProperty, "TOTAL: 0", symTextType);
+            totalCalculationExpression = runtime.setAndCoerceProperty$Ex(totalSymbol, textProperty, "TOTAL: 0", textType);
         }
         return totalCalculationExpression;
     }
@@ -2313,26 +2257,26 @@ public class Screen1 extends Form implements Runnable {
      * Label over the extra-cost box, styled like Gramos.
      */
     static Object configureSuplementoA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(suplementoSymbol, fontSizeProperty, Lit154, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(suplementoSymbol, textProperty, "Suplemento", symTextType);
+        runtime.setAndCoerceProperty$Ex(suplementoSymbol, fontSizeProperty, Lit154, numberType);
+        return runtime.setAndCoerceProperty$Ex(suplementoSymbol, textProperty, "Suplemento", textType);
     }
 
     static Object configureSuplementoB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(suplementoSymbol, fontSizeProperty, Lit154, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(suplementoSymbol, textProperty, "Suplemento", symTextType);
+        runtime.setAndCoerceProperty$Ex(suplementoSymbol, fontSizeProperty, Lit154, numberType);
+        return runtime.setAndCoerceProperty$Ex(suplementoSymbol, textProperty, "Suplemento", textType);
     }
 
     /**
      * Extra-cost box, set up like Gramos_t.
      */
     static Object configureSuplementoTA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(suplementoTSymbol, Lit157, "Suplemento", symTextType);
-        return runtime.setAndCoerceProperty$Ex(suplementoTSymbol, Lit158, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(suplementoTSymbol, Lit157, "Suplemento", textType);
+        return runtime.setAndCoerceProperty$Ex(suplementoTSymbol, Lit158, Boolean.TRUE, booleanType);
     }
 
     static Object configureSuplementoTB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(suplementoTSymbol, Lit157, "Suplemento", symTextType);
-        return runtime.setAndCoerceProperty$Ex(suplementoTSymbol, Lit158, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(suplementoTSymbol, Lit157, "Suplemento", textType);
+        return runtime.setAndCoerceProperty$Ex(suplementoTSymbol, Lit158, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -2342,40 +2286,40 @@ public class Screen1 extends Form implements Runnable {
     public Object Suplemento_t$TextChanged() throws Throwable {
         runtime.setThisForm();
         Object totalCalculationExpression;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(weightInput, textProperty)), Lit200, "is text empty?"), Boolean.FALSE), Lit201, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty)), Lit200, "is text empty?"), Boolean.FALSE), Lit201, "=") != Boolean.FALSE) {
             SimpleSymbol labelSymbol;
             SimpleSymbol propertySymbol;
             Pair joinArgs;
             PairWithPosition joinPosition;
             ModuleMethod joinMethod;
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(extraCostInput, textProperty)), Lit202, "is text empty?"), Boolean.FALSE), Lit203, "=") != Boolean.FALSE) {
-                labelSymbol = totalLabel;
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(suplementoTSymbol, textProperty)), Lit202, "is text empty?"), Boolean.FALSE), Lit203, "=") != Boolean.FALSE) {
+                labelSymbol = totalSymbol;
                 propertySymbol = textProperty;
                 joinMethod = strings.string$Mnappend;
                 Object totalValue;
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), Lit204)), Lit205, "is text empty?"), Boolean.TRUE), Lit206, "=") != Boolean.FALSE) {
-                    totalValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), Lit207), priceDivisor), Lit208, "yail-divide")), Lit209, "*"), runtime.get$Mnproperty.apply2(extraCostInput, textProperty)), Lit210, "+");
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("Porcentaje", ""), Lit204)), Lit205, "is text empty?"), Boolean.TRUE), Lit206, "=") != Boolean.FALSE) {
+                    totalValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialesSymbol, selectionProperty), ""), Lit207), priceDivisor), Lit208, "yail-divide")), Lit209, "*"), runtime.get$Mnproperty.apply2(suplementoTSymbol, textProperty)), Lit210, "+");
                 } else {
-                    totalValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), Lit211), runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), Lit212)), Lit213, "*"), priceDivisor), Lit214, "yail-divide")), Lit215, "*"), runtime.get$Mnproperty.apply2(extraCostInput, textProperty)), Lit216, "+");
+                    totalValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialesSymbol, selectionProperty), ""), Lit211), runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("Porcentaje", ""), Lit212)), Lit213, "*"), priceDivisor), Lit214, "yail-divide")), Lit215, "*"), runtime.get$Mnproperty.apply2(suplementoTSymbol, textProperty)), Lit216, "+");
                 }
                 joinArgs = LList.list2("TOTAL: ", totalValue);
                 joinPosition = Lit217;
             } else {
-                labelSymbol = totalLabel;
+                labelSymbol = totalSymbol;
                 propertySymbol = textProperty;
                 joinMethod = strings.string$Mnappend;
                 Object totalValue;
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), Lit218)), Lit219, "is text empty?"), Boolean.TRUE), Lit220, "=") != Boolean.FALSE) {
-                    totalValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), Lit221), priceDivisor), Lit222, "yail-divide")), Lit223, "*");
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("Porcentaje", ""), Lit218)), Lit219, "is text empty?"), Boolean.TRUE), Lit220, "=") != Boolean.FALSE) {
+                    totalValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialesSymbol, selectionProperty), ""), Lit221), priceDivisor), Lit222, "yail-divide")), Lit223, "*");
                 } else {
-                    totalValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(weightInput, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialsPicker, selectionProperty), ""), Lit224), runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Porcentaje", ""), Lit225)), Lit226, "*"), priceDivisor), Lit227, "yail-divide")), Lit228, "*");
+                    totalValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialesSymbol, selectionProperty), ""), Lit224), runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("Porcentaje", ""), Lit225)), Lit226, "*"), priceDivisor), Lit227, "yail-divide")), Lit228, "*");
                 }
                 joinArgs = LList.list2("TOTAL: ", totalValue);
                 joinPosition = Lit229;
             }
-            totalCalculationExpression = runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol, runtime.callYailPrimitive(joinMethod, joinArgs, joinPosition, "join"), symTextType);
+            totalCalculationExpression = runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol, runtime.callYailPrimitive(joinMethod, joinArgs, joinPosition, "join"), textType);
         } else {
-            totalCalculationExpression = runtime.setAndCoerceProperty$Ex(totalLabel, textProperty, "TOTAL: 0", symTextType);
+            totalCalculationExpression = runtime.setAndCoerceProperty$Ex(totalSymbol, textProperty, "TOTAL: 0", textType);
         }
         return totalCalculationExpression;
     }
@@ -2384,67 +2328,67 @@ public class Screen1 extends Form implements Runnable {
      * Band that holds Total: background colour, height and width.
      */
     static Object configureFinalA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(finalSymbol, backgroundColorProperty, Lit236, symNumberType);
-        runtime.setAndCoerceProperty$Ex(finalSymbol, heightProperty, Lit237, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(finalSymbol, widthProperty, Lit238, symNumberType);
+        runtime.setAndCoerceProperty$Ex(finalSymbol, backgroundColorProperty, Lit236, numberType);
+        runtime.setAndCoerceProperty$Ex(finalSymbol, heightProperty, Lit237, numberType);
+        return runtime.setAndCoerceProperty$Ex(finalSymbol, widthProperty, Lit238, numberType);
     }
 
     static Object configureFinalB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(finalSymbol, backgroundColorProperty, Lit236, symNumberType);
-        runtime.setAndCoerceProperty$Ex(finalSymbol, heightProperty, Lit237, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(finalSymbol, widthProperty, Lit238, symNumberType);
+        runtime.setAndCoerceProperty$Ex(finalSymbol, backgroundColorProperty, Lit236, numberType);
+        runtime.setAndCoerceProperty$Ex(finalSymbol, heightProperty, Lit237, numberType);
+        return runtime.setAndCoerceProperty$Ex(finalSymbol, widthProperty, Lit238, numberType);
     }
 
     /**
      * The total label: font size 18, "TOTAL: 0" until a total is computed, and text colour.
      */
     static Object configureTotalA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(totalSymbol, fontSizeProperty, Lit241, symNumberType);
-        runtime.setAndCoerceProperty$Ex(totalSymbol, textProperty, "TOTAL: 0", symTextType);
-        return runtime.setAndCoerceProperty$Ex(totalSymbol, textColorProperty, Lit242, symNumberType);
+        runtime.setAndCoerceProperty$Ex(totalSymbol, fontSizeProperty, Lit241, numberType);
+        runtime.setAndCoerceProperty$Ex(totalSymbol, textProperty, "TOTAL: 0", textType);
+        return runtime.setAndCoerceProperty$Ex(totalSymbol, textColorProperty, Lit242, numberType);
     }
 
     static Object configureTotalB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(totalSymbol, fontSizeProperty, Lit241, symNumberType);
-        runtime.setAndCoerceProperty$Ex(totalSymbol, textProperty, "TOTAL: 0", symTextType);
-        return runtime.setAndCoerceProperty$Ex(totalSymbol, textColorProperty, Lit242, symNumberType);
+        runtime.setAndCoerceProperty$Ex(totalSymbol, fontSizeProperty, Lit241, numberType);
+        runtime.setAndCoerceProperty$Ex(totalSymbol, textProperty, "TOTAL: 0", textType);
+        return runtime.setAndCoerceProperty$Ex(totalSymbol, textColorProperty, Lit242, numberType);
     }
 
     /**
      * Row that holds Claculado and Calcular, aligned like the other rows.
      */
     static Object configureBotonA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(botonSymbol, alignVerticalProperty, alignmentValue, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(botonSymbol, alignVerticalProperty, alignmentValue, numberType);
     }
 
     static Object configureBotonB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(botonSymbol, alignVerticalProperty, alignmentValue, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(botonSymbol, alignVerticalProperty, alignmentValue, numberType);
     }
 
     /**
      * Label beside the Calcular button, its text centred.
      */
     static Object configureClaculadoA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(claculadoSymbol, Lit252, Lit253, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(claculadoSymbol, Lit252, Lit253, numberType);
     }
 
     static Object configureClaculadoB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(claculadoSymbol, Lit252, Lit253, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(claculadoSymbol, Lit252, Lit253, numberType);
     }
 
     /**
      * The Calcular button: background colour, shape and the text "Calcular".
      */
     static Object configureCalcularA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(calcularSymbol, backgroundColorProperty, Lit257, symNumberType);
-        runtime.setAndCoerceProperty$Ex(calcularSymbol, Lit258, Lit253, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(calcularSymbol, textProperty, "Calcular", symTextType);
+        runtime.setAndCoerceProperty$Ex(calcularSymbol, backgroundColorProperty, Lit257, numberType);
+        runtime.setAndCoerceProperty$Ex(calcularSymbol, Lit258, Lit253, numberType);
+        return runtime.setAndCoerceProperty$Ex(calcularSymbol, textProperty, "Calcular", textType);
     }
 
     static Object configureCalcularB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(calcularSymbol, backgroundColorProperty, Lit257, symNumberType);
-        runtime.setAndCoerceProperty$Ex(calcularSymbol, Lit258, Lit253, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(calcularSymbol, textProperty, "Calcular", symTextType);
+        runtime.setAndCoerceProperty$Ex(calcularSymbol, backgroundColorProperty, Lit257, numberType);
+        runtime.setAndCoerceProperty$Ex(calcularSymbol, Lit258, Lit253, numberType);
+        return runtime.setAndCoerceProperty$Ex(calcularSymbol, textProperty, "Calcular", textType);
     }
 
     /**
@@ -2453,8 +2397,8 @@ public class Screen1 extends Form implements Runnable {
      */
     static ModuleMethod globalVarInitializer = null;
     static final PairWithPosition openScreenPos;
-    static final IntNum numberPropertyValue;
-    static final SimpleSymbol numberProperty;
+    static final IntNum timerInterval;
+    static final SimpleSymbol timerIntervalProperty;
     static final PairWithPosition missingGramsAlertPos;
     static final PairWithPosition noExtraJoinPos;
     static final PairWithPosition noExtraPercentTotalMultiplyPos;
@@ -2484,24 +2428,8 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition withExtraPercentGetPos;
     static final PairWithPosition gramsEqualPos;
     static final PairWithPosition gramsEmptyPos;
-    /**
-     * Shared divisor in all four price formulas; the stored value, or the stored value times the
-     * percentage, is divided by it before being multiplied by the grams.
-     */
-    static final IntNum divisor;
-    static final SimpleSymbol keyProperty;
-    static final SimpleSymbol totalComponent;
-    static final SimpleSymbol extraComponent;
-    static final SimpleSymbol gramsComponent;
-    static final SimpleSymbol keyComponent;
-    static final SimpleSymbol booleanProperty;
-    static final SimpleSymbol configuredComponent;
-    static final SimpleSymbol alertMethod;
-    static final SimpleSymbol storageComponent;
-    static final SimpleSymbol booleanType;
     static final SimpleSymbol globalVarSymbol;
     static final SimpleSymbol messagePart;
-    static final SimpleSymbol formNameSymbol;
     public Boolean $Stdebug$Mnform$St;
     /**
      * Component fields are filled by name through reflection in $define, so each must be named
@@ -2566,7 +2494,7 @@ public class Screen1 extends Form implements Runnable {
         // Only calculate when the grams field has text
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                LList.list1(runtime.get$Mnproperty.apply2(gramsComponent, textProperty)), gramsEmptyPos, "is text empty?"),
+                LList.list1(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty)), gramsEmptyPos, "is text empty?"),
                 Boolean.FALSE), gramsEqualPos, "=") != Boolean.FALSE) {
             // Each branch fills these two, so the join and the property write at the end are
             // shared by the with-extra and no-extra paths.
@@ -2576,43 +2504,43 @@ public class Screen1 extends Form implements Runnable {
             // the product is the total on its own.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                    LList.list1(runtime.get$Mnproperty.apply2(extraComponent, textProperty)), extraEmptyPos,
+                    LList.list1(runtime.get$Mnproperty.apply2(suplementoTSymbol, textProperty)), extraEmptyPos,
                     "is text empty?"), Boolean.FALSE), extraEqualPos, "=") != Boolean.FALSE) {
                 Object total;
                 // The "Porcentaje" entry is read with "" as its default, so a key that was never
                 // stored takes this branch and the percentage factor is left out.
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                        LList.list1(runtime.callComponentMethod(storageComponent, getValueMethod,
+                        LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod,
                         LList.list2("Porcentaje", ""), withExtraPercentGetPos)),
                         withExtraPercentEmptyPos, "is text empty?"), Boolean.TRUE), withExtraPercentEqualPos, "=")
                         != Boolean.FALSE) {
-                    // The stored value is looked up under the key component's property, with "" as
-                    // the default, so a missing entry reaches the divide as an empty string.
+                    // The stored value is looked up under the material selected in Materiales, with
+                    // "" as the default, so a missing entry reaches the divide as an empty string.
                     total = runtime.callYailPrimitive(AddOp.$Pl,
                             LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-                            LList.list2(runtime.get$Mnproperty.apply2(gramsComponent, textProperty),
+                            LList.list2(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty),
                             runtime.callYailPrimitive(runtime.yail$Mndivide,
-                            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod,
-                            LList.list2(runtime.get$Mnproperty.apply2(keyComponent, keyProperty), ""),
-                            withExtraValueGetPos), divisor), withExtraDividePos,
+                            LList.list2(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod,
+                            LList.list2(runtime.get$Mnproperty.apply2(materialesSymbol, selectionProperty), ""),
+                            withExtraValueGetPos), priceDivisor), withExtraDividePos,
                             "yail-divide")), withExtraMultiplyPos, "*"),
-                            runtime.get$Mnproperty.apply2(extraComponent, textProperty)), withExtraAddPos, "+");
+                            runtime.get$Mnproperty.apply2(suplementoTSymbol, textProperty)), withExtraAddPos, "+");
                 } else {
                     // The percentage multiplies the stored value before the divide, so here the
                     // result is grams × (value × percentage ÷ divisor) + extra.
                     total = runtime.callYailPrimitive(AddOp.$Pl,
                             LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-                            LList.list2(runtime.get$Mnproperty.apply2(gramsComponent, textProperty),
+                            LList.list2(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty),
                             runtime.callYailPrimitive(runtime.yail$Mndivide,
                             LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-                            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod,
-                            LList.list2(runtime.get$Mnproperty.apply2(keyComponent, keyProperty), ""),
+                            LList.list2(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod,
+                            LList.list2(runtime.get$Mnproperty.apply2(materialesSymbol, selectionProperty), ""),
                             withExtraPercentValueGetPos),
-                            runtime.callComponentMethod(storageComponent, getValueMethod,
+                            runtime.callComponentMethod(tinyBD1Symbol, getValueMethod,
                             LList.list2("Porcentaje", ""), withExtraPercentFactorGetPos)), withExtraPercentMultiplyPos,
-                            "*"), divisor), withExtraPercentDividePos, "yail-divide")), withExtraPercentTotalMultiplyPos,
-                            "*"), runtime.get$Mnproperty.apply2(extraComponent, textProperty)), withExtraPercentAddPos,
+                            "*"), priceDivisor), withExtraPercentDividePos, "yail-divide")), withExtraPercentTotalMultiplyPos,
+                            "*"), runtime.get$Mnproperty.apply2(suplementoTSymbol, textProperty)), withExtraPercentAddPos,
                             "+");
                 }
                 // The total is joined after the label, so the field shows e.g. "TOTAL: 42".
@@ -2624,32 +2552,32 @@ public class Screen1 extends Form implements Runnable {
                 // with its own position pair.
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                        LList.list1(runtime.callComponentMethod(storageComponent, getValueMethod,
+                        LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod,
                         LList.list2("Porcentaje", ""), noExtraPercentGetPos)),
                         noExtraPercentEmptyPos, "is text empty?"), Boolean.TRUE), noExtraPercentEqualPos, "=")
                         != Boolean.FALSE) {
                     // Without an extra amount or a percentage the total is just grams × (stored
                     // value ÷ divisor).
                     total = runtime.callYailPrimitive(MultiplyOp.$St,
-                            LList.list2(runtime.get$Mnproperty.apply2(gramsComponent, textProperty),
+                            LList.list2(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty),
                             runtime.callYailPrimitive(runtime.yail$Mndivide,
-                            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod,
-                            LList.list2(runtime.get$Mnproperty.apply2(keyComponent, keyProperty), ""),
-                            noExtraValueGetPos), divisor), noExtraDividePos,
+                            LList.list2(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod,
+                            LList.list2(runtime.get$Mnproperty.apply2(materialesSymbol, selectionProperty), ""),
+                            noExtraValueGetPos), priceDivisor), noExtraDividePos,
                             "yail-divide")), noExtraMultiplyPos, "*");
                 } else {
                     // Percentage but no extra: grams × (stored value × percentage ÷ divisor), with
                     // nothing added.
                     total = runtime.callYailPrimitive(MultiplyOp.$St,
-                            LList.list2(runtime.get$Mnproperty.apply2(gramsComponent, textProperty),
+                            LList.list2(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty),
                             runtime.callYailPrimitive(runtime.yail$Mndivide,
                             LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-                            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod,
-                            LList.list2(runtime.get$Mnproperty.apply2(keyComponent, keyProperty), ""),
+                            LList.list2(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod,
+                            LList.list2(runtime.get$Mnproperty.apply2(materialesSymbol, selectionProperty), ""),
                             noExtraPercentValueGetPos),
-                            runtime.callComponentMethod(storageComponent, getValueMethod,
+                            runtime.callComponentMethod(tinyBD1Symbol, getValueMethod,
                             LList.list2("Porcentaje", ""), noExtraPercentFactorGetPos)), noExtraPercentMultiplyPos,
-                            "*"), divisor), noExtraPercentDividePos, "yail-divide")), noExtraPercentTotalMultiplyPos,
+                            "*"), priceDivisor), noExtraPercentDividePos, "yail-divide")), noExtraPercentTotalMultiplyPos,
                             "*");
                 }
                 joinArgs = LList.list2("TOTAL: ", total);
@@ -2657,29 +2585,28 @@ public class Screen1 extends Form implements Runnable {
             }
             // The joined string is coerced to text and written onto the total component; the value
             // of that write is what the handler returns.
-            result = runtime.setAndCoerceProperty$Ex(totalComponent, textProperty,
+            result = runtime.setAndCoerceProperty$Ex(totalSymbol, textProperty,
                     runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, joinPosition, "join"), textType);
         } else {
             // An empty grams field skips every storage read and shows an alert with "Falta la
             // cantidad de gramos" instead.
-            result = runtime.callComponentMethod(notifierComponent, alertMethod,
+            result = runtime.callComponentMethod(notificador1Symbol, showAlertMethod,
                     LList.list1("Falta la cantidad de gramos"), missingGramsAlertPos);
         }
         return result;
     }
 
     /**
-     * Sets the same two properties on configuredComponent: the boolean to false and the number
-     * property to numberPropertyValue.
+     * Reloj1 starts off, ticking every timerInterval milliseconds once it is turned on.
      */
     static Object configureReloj1A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(configuredComponent, booleanProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(configuredComponent, numberProperty, numberPropertyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(reloj1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(reloj1Symbol, timerIntervalProperty, timerInterval, numberType);
     }
 
     static Object configureReloj1B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(configuredComponent, booleanProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(configuredComponent, numberProperty, numberPropertyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(reloj1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(reloj1Symbol, timerIntervalProperty, timerInterval, numberType);
     }
 
     /**
@@ -2688,7 +2615,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Reloj1$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(configuredComponent, booleanProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(reloj1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ajustes"), openScreenPos,
                 "open another screen");
     }
@@ -2917,7 +2844,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The order of steps matters. The form is bound under formNameSymbol before components are
+     * The order of steps matters. The form is bound under screen1Symbol before components are
      * made, so top-level components can find it as their container. Components are created in
      * declaration order, so each container exists before its children look it up. Globals are
      * bound after every component exists. Init thunks and Initialize come last. A YailRuntimeError
@@ -2937,7 +2864,7 @@ public class Screen1 extends Form implements Runnable {
                 processException(exception);
             }
             Screen1 = this;
-            addToFormEnvironment(formNameSymbol, this);
+            addToFormEnvironment(screen1Symbol, this);
 
             // Register the collected events for delegation
             Pair eventPair;
@@ -3000,7 +2927,7 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    // The container must already be bound, either as the form under formNameSymbol
+                    // The container must already be bound, either as the form under screen1Symbol
                     // or as a component created earlier in this loop.
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     // The component is constructed from its type with the container as the
@@ -3121,17 +3048,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
     /**
-     * These symbols name the screen's event handlers, and the constructor passes each one as the
-     * name of the ModuleMethod built for that handler.
-     */
-    static final SimpleSymbol Reloj1TimerSymbol;
-    static final SimpleSymbol CalcularClickSymbol;
-    static final SimpleSymbol Suplemento_tTextChangedSymbol;
-    static final SimpleSymbol Gramos_tTextChangedSymbol;
-    static final SimpleSymbol MaterialesAfterSelectingSymbol;
-    static final SimpleSymbol AjustesClickSymbol;
-    static final SimpleSymbol Screen1InitializeSymbol;
-    /**
      * These static handles start out null and are reassigned by every constructor call, so after a
      * second Screen1 is built they all point at the newest instance's frame.
      */
@@ -3224,7 +3140,7 @@ public class Screen1 extends Form implements Runnable {
         fn6 = new ModuleMethod(frame, 24, null, 0);
         // Selector order follows creation order, so the initialize handler takes 25, directly
         // after the unnamed handles fn2 through fn6.
-        this.Screen1$Initialize = new ModuleMethod(frame, 25, Screen1InitializeSymbol, 0);
+        this.Screen1$Initialize = new ModuleMethod(frame, 25, screen1InitializeSymbol, 0);
         fn7 = new ModuleMethod(frame, 26, null, 0);
         fn8 = new ModuleMethod(frame, 27, null, 0);
         fn9 = new ModuleMethod(frame, 28, null, 0);
@@ -3235,24 +3151,24 @@ public class Screen1 extends Form implements Runnable {
         fn14 = new ModuleMethod(frame, 33, null, 0);
         fn15 = new ModuleMethod(frame, 34, null, 0);
         fn16 = new ModuleMethod(frame, 35, null, 0);
-        this.Ajustes$Click = new ModuleMethod(frame, 36, AjustesClickSymbol, 0);
+        this.Ajustes$Click = new ModuleMethod(frame, 36, ajustesClickSymbol, 0);
         fn17 = new ModuleMethod(frame, 37, null, 0);
         fn18 = new ModuleMethod(frame, 38, null, 0);
         fn19 = new ModuleMethod(frame, 39, null, 0);
         fn20 = new ModuleMethod(frame, 40, null, 0);
         fn21 = new ModuleMethod(frame, 41, null, 0);
         fn22 = new ModuleMethod(frame, 42, null, 0);
-        this.Materiales$AfterSelecting = new ModuleMethod(frame, 43, MaterialesAfterSelectingSymbol, 4097);
+        this.Materiales$AfterSelecting = new ModuleMethod(frame, 43, materialesAfterSelectingSymbol, 4097);
         fn23 = new ModuleMethod(frame, 44, null, 0);
         fn24 = new ModuleMethod(frame, 45, null, 0);
         fn25 = new ModuleMethod(frame, 46, null, 0);
         fn26 = new ModuleMethod(frame, 47, null, 0);
-        this.Gramos_t$TextChanged = new ModuleMethod(frame, 48, Gramos_tTextChangedSymbol, 0);
+        this.Gramos_t$TextChanged = new ModuleMethod(frame, 48, gramosTTextChangedSymbol, 0);
         fn27 = new ModuleMethod(frame, 49, null, 0);
         fn28 = new ModuleMethod(frame, 50, null, 0);
         fn29 = new ModuleMethod(frame, 51, null, 0);
         fn30 = new ModuleMethod(frame, 52, null, 0);
-        this.Suplemento_t$TextChanged = new ModuleMethod(frame, 53, Suplemento_tTextChangedSymbol, 0);
+        this.Suplemento_t$TextChanged = new ModuleMethod(frame, 53, suplementoTTextChangedSymbol, 0);
         fn31 = new ModuleMethod(frame, 54, null, 0);
         fn32 = new ModuleMethod(frame, 55, null, 0);
         fn33 = new ModuleMethod(frame, 56, null, 0);
@@ -3265,12 +3181,12 @@ public class Screen1 extends Form implements Runnable {
         fn40 = new ModuleMethod(frame, 63, null, 0);
         // The Calcular click handler takes selector 64, after the ten unnamed handles fn31 through
         // fn40 that precede it.
-        this.Calcular$Click = new ModuleMethod(frame, 64, CalcularClickSymbol, 0);
+        this.Calcular$Click = new ModuleMethod(frame, 64, calcularClickSymbol, 0);
         fn41 = new ModuleMethod(frame, 65, null, 0);
         fn42 = new ModuleMethod(frame, 66, null, 0);
         // The timer handler takes the highest selector, 67, so a new handle added here would need
         // 68 and a matching case in the frame.
-        this.Reloj1$Timer = new ModuleMethod(frame, 67, Reloj1TimerSymbol, 0);
+        this.Reloj1$Timer = new ModuleMethod(frame, 67, reloj1TimerSymbol, 0);
         // The descriptive handles that run, $define and Screen1$Initialize read are these fn handles.
         globalVarInitializer = fn1;
         formPropertiesThunk = fn2;
