@@ -2121,20 +2121,13 @@ public class Screen1 extends Form implements Runnable {
     // When the weight text is empty, no arithmetic runs and the else branch writes "TOTAL: 0",
     // even if an extra cost is filled in.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty)), weightEmptyPos, "is text empty?"), Boolean.FALSE), weightEqualPos, "=") != Boolean.FALSE) {
-      SimpleSymbol labelSymbol;
-      SimpleSymbol propertySymbol;
       Pair joinArgs;
       PairWithPosition joinPosition;
-      ModuleMethod joinMethod;
       // A non-empty extra cost selects the branch that adds it. Otherwise the plain branch
       // computes weight times price alone.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(suplementoTSymbol, textProperty)), extraEmptyPos, "is text empty?"), Boolean.FALSE), extraEqualPos, "=") != Boolean.FALSE) {
-        // Both branches fill the same label, property and join method. Only the computed value and
-        // the location constant differ, so a single setter call after the branches writes the
-        // result.
-        labelSymbol = totalSymbol;
-        propertySymbol = textProperty;
-        joinMethod = strings.string$Mnappend;
+        // Each branch fills the join arguments and location, so a single setter call after
+        // the branches writes the result.
         Object totalValue;
         // A missing or empty Porcentaje value selects the formula without a percentage factor.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("Porcentaje", ""), extraPorcentajeGetPos)), extraPorcentajeEmptyPos, "is text empty?"), Boolean.TRUE), extraPorcentajeEqualPos, "=") != Boolean.FALSE) {
@@ -2153,9 +2146,6 @@ public class Screen1 extends Form implements Runnable {
         joinArgs = LList.list2("TOTAL: ", totalValue);
         joinPosition = extraJoinPos;
       } else {
-        labelSymbol = totalSymbol;
-        propertySymbol = textProperty;
-        joinMethod = strings.string$Mnappend;
         Object totalValue;
         // Same Porcentaje test as in the extra-cost branch, using the plain location constants.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("Porcentaje", ""), plainPorcentajeGetPos)), plainPorcentajeEmptyPos, "is text empty?"), Boolean.TRUE), plainPorcentajeEqualPos, "=") != Boolean.FALSE) {
@@ -2171,8 +2161,8 @@ public class Screen1 extends Form implements Runnable {
         joinPosition = plainJoinPos;
       }
       // A single join-and-set writes whichever total was chosen, coercing it to text for
-      // totalSymbol's text property.
-      totalCalculationExpression = runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol, runtime.callYailPrimitive(joinMethod, joinArgs, joinPosition, "join"), textType);
+      // Total's text property.
+      totalCalculationExpression = runtime.setAndCoerceProperty$Ex(totalSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, joinPosition, "join"), textType);
     } else {
       // The label text is the literal string "TOTAL: 0", not a computed zero.
       totalCalculationExpression = runtime.setAndCoerceProperty$Ex(totalSymbol, textProperty, "TOTAL: 0", textType);
@@ -2216,15 +2206,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Object totalCalculationExpression;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty)), Lit160, "is text empty?"), Boolean.FALSE), Lit161, "=") != Boolean.FALSE) {
-            SimpleSymbol labelSymbol;
-            SimpleSymbol propertySymbol;
             Pair joinArgs;
             PairWithPosition joinPosition;
-            ModuleMethod joinMethod;
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(suplementoTSymbol, textProperty)), Lit162, "is text empty?"), Boolean.FALSE), Lit163, "=") != Boolean.FALSE) {
-                labelSymbol = totalSymbol;
-                propertySymbol = textProperty;
-                joinMethod = strings.string$Mnappend;
                 Object totalValue;
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("Porcentaje", ""), Lit164)), Lit165, "is text empty?"), Boolean.TRUE), Lit166, "=") != Boolean.FALSE) {
                     totalValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialesSymbol, selectionProperty), ""), Lit167), priceDivisor), Lit168, "yail-divide")), Lit169, "*"), runtime.get$Mnproperty.apply2(suplementoTSymbol, textProperty)), Lit170, "+");
@@ -2234,9 +2218,6 @@ public class Screen1 extends Form implements Runnable {
                 joinArgs = LList.list2("TOTAL: ", totalValue);
                 joinPosition = Lit177;
             } else {
-                labelSymbol = totalSymbol;
-                propertySymbol = textProperty;
-                joinMethod = strings.string$Mnappend;
                 Object totalValue;
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("Porcentaje", ""), Lit178)), Lit179, "is text empty?"), Boolean.TRUE), Lit180, "=") != Boolean.FALSE) {
                     totalValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialesSymbol, selectionProperty), ""), Lit181), priceDivisor), Lit182, "yail-divide")), Lit183, "*");
@@ -2246,7 +2227,7 @@ public class Screen1 extends Form implements Runnable {
                 joinArgs = LList.list2("TOTAL: ", totalValue);
                 joinPosition = Lit189;
             }
-            totalCalculationExpression = runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol, runtime.callYailPrimitive(joinMethod, joinArgs, joinPosition, "join"), textType);
+            totalCalculationExpression = runtime.setAndCoerceProperty$Ex(totalSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, joinPosition, "join"), textType);
         } else {
             totalCalculationExpression = runtime.setAndCoerceProperty$Ex(totalSymbol, textProperty, "TOTAL: 0", textType);
         }
@@ -2287,15 +2268,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Object totalCalculationExpression;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty)), Lit200, "is text empty?"), Boolean.FALSE), Lit201, "=") != Boolean.FALSE) {
-            SimpleSymbol labelSymbol;
-            SimpleSymbol propertySymbol;
             Pair joinArgs;
             PairWithPosition joinPosition;
-            ModuleMethod joinMethod;
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(suplementoTSymbol, textProperty)), Lit202, "is text empty?"), Boolean.FALSE), Lit203, "=") != Boolean.FALSE) {
-                labelSymbol = totalSymbol;
-                propertySymbol = textProperty;
-                joinMethod = strings.string$Mnappend;
                 Object totalValue;
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("Porcentaje", ""), Lit204)), Lit205, "is text empty?"), Boolean.TRUE), Lit206, "=") != Boolean.FALSE) {
                     totalValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialesSymbol, selectionProperty), ""), Lit207), priceDivisor), Lit208, "yail-divide")), Lit209, "*"), runtime.get$Mnproperty.apply2(suplementoTSymbol, textProperty)), Lit210, "+");
@@ -2305,9 +2280,6 @@ public class Screen1 extends Form implements Runnable {
                 joinArgs = LList.list2("TOTAL: ", totalValue);
                 joinPosition = Lit217;
             } else {
-                labelSymbol = totalSymbol;
-                propertySymbol = textProperty;
-                joinMethod = strings.string$Mnappend;
                 Object totalValue;
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2("Porcentaje", ""), Lit218)), Lit219, "is text empty?"), Boolean.TRUE), Lit220, "=") != Boolean.FALSE) {
                     totalValue = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(gramosTSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(tinyBD1Symbol, getValueMethod, LList.list2(runtime.get$Mnproperty.apply2(materialesSymbol, selectionProperty), ""), Lit221), priceDivisor), Lit222, "yail-divide")), Lit223, "*");
@@ -2317,7 +2289,7 @@ public class Screen1 extends Form implements Runnable {
                 joinArgs = LList.list2("TOTAL: ", totalValue);
                 joinPosition = Lit229;
             }
-            totalCalculationExpression = runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol, runtime.callYailPrimitive(joinMethod, joinArgs, joinPosition, "join"), textType);
+            totalCalculationExpression = runtime.setAndCoerceProperty$Ex(totalSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, joinPosition, "join"), textType);
         } else {
             totalCalculationExpression = runtime.setAndCoerceProperty$Ex(totalSymbol, textProperty, "TOTAL: 0", textType);
         }
