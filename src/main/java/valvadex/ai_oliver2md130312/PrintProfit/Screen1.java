@@ -1255,6 +1255,8 @@ public class Screen1 extends Form implements Runnable {
      * Init handles come in pairs: run hands each ...InitRepl field to
      * runtime.addComponentWithinRepl and the matching ...Init field to addToComponents as the last
      * argument. A change to one component's setup has to be made in both members of its pair.
+     * These static handles start out null and are reassigned by every constructor call, so after a
+     * second Screen1 is built they all point at the newest instance's frame.
      */
     static ModuleMethod tituloInit = null;
     static ModuleMethod titleInitRepl = null;
@@ -3019,52 +3021,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
-    /**
-     * These static handles start out null and are reassigned by every constructor call, so after a
-     * second Screen1 is built they all point at the newest instance's frame.
-     */
-    static ModuleMethod fn1 = null;
-    static ModuleMethod fn2 = null;
-    static ModuleMethod fn3 = null;
-    static ModuleMethod fn4 = null;
-    static ModuleMethod fn5 = null;
-    static ModuleMethod fn6 = null;
-    static ModuleMethod fn7 = null;
-    static ModuleMethod fn8 = null;
-    static ModuleMethod fn9 = null;
-    static ModuleMethod fn10 = null;
-    static ModuleMethod fn11 = null;
-    static ModuleMethod fn12 = null;
-    static ModuleMethod fn13 = null;
-    static ModuleMethod fn14 = null;
-    static ModuleMethod fn15 = null;
-    static ModuleMethod fn16 = null;
-    static ModuleMethod fn17 = null;
-    static ModuleMethod fn18 = null;
-    static ModuleMethod fn19 = null;
-    static ModuleMethod fn20 = null;
-    static ModuleMethod fn21 = null;
-    static ModuleMethod fn22 = null;
-    static ModuleMethod fn23 = null;
-    static ModuleMethod fn24 = null;
-    static ModuleMethod fn25 = null;
-    static ModuleMethod fn26 = null;
-    static ModuleMethod fn27 = null;
-    static ModuleMethod fn28 = null;
-    static ModuleMethod fn29 = null;
-    static ModuleMethod fn30 = null;
-    static ModuleMethod fn31 = null;
-    static ModuleMethod fn32 = null;
-    static ModuleMethod fn33 = null;
-    static ModuleMethod fn34 = null;
-    static ModuleMethod fn35 = null;
-    static ModuleMethod fn36 = null;
-    static ModuleMethod fn37 = null;
-    static ModuleMethod fn38 = null;
-    static ModuleMethod fn39 = null;
-    static ModuleMethod fn40 = null;
-    static ModuleMethod fn41 = null;
-    static ModuleMethod fn42 = null;
 
     /**
      * This overload delegates to the two-argument form, always passing Boolean.FALSE as the second
@@ -3100,108 +3056,65 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        // This handle has no name and carries only a source-location property; fn2 through fn42
-        // are created the same way but without that property.
-        fn1 = new ModuleMethod(frame, 18, null, 0);
-        fn1.setProperty("source-location", "/tmp/runtime2205553257992109039.scm:658");
+        // This handle has no name and carries only a source-location property; the other nameless
+        // handles are created the same way but without that property.
+        globalVarInitializer = new ModuleMethod(frame, 18, null, 0);
+        globalVarInitializer.setProperty("source-location", "/tmp/runtime2205553257992109039.scm:658");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        fn2 = new ModuleMethod(frame, 20, null, 0);
-        fn3 = new ModuleMethod(frame, 21, null, 0);
-        fn4 = new ModuleMethod(frame, 22, null, 0);
-        fn5 = new ModuleMethod(frame, 23, null, 0);
-        fn6 = new ModuleMethod(frame, 24, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        plaEmptyFn = new ModuleMethod(frame, 21, null, 0);
+        tpuEmptyFn = new ModuleMethod(frame, 22, null, 0);
+        absEmptyFn = new ModuleMethod(frame, 23, null, 0);
+        petgEmptyFn = new ModuleMethod(frame, 24, null, 0);
         // Selector order follows creation order, so the initialize handler takes 25, directly
-        // after the unnamed handles fn2 through fn6.
+        // after the unnamed handles formPropertiesThunk through petgEmptyFn.
         this.Screen1$Initialize = new ModuleMethod(frame, 25, screen1InitializeSymbol, 0);
-        fn7 = new ModuleMethod(frame, 26, null, 0);
-        fn8 = new ModuleMethod(frame, 27, null, 0);
-        fn9 = new ModuleMethod(frame, 28, null, 0);
-        fn10 = new ModuleMethod(frame, 29, null, 0);
-        fn11 = new ModuleMethod(frame, 30, null, 0);
-        fn12 = new ModuleMethod(frame, 31, null, 0);
-        fn13 = new ModuleMethod(frame, 32, null, 0);
-        fn14 = new ModuleMethod(frame, 33, null, 0);
-        fn15 = new ModuleMethod(frame, 34, null, 0);
-        fn16 = new ModuleMethod(frame, 35, null, 0);
+        arribaInitRepl = new ModuleMethod(frame, 26, null, 0);
+        arribaInit = new ModuleMethod(frame, 27, null, 0);
+        tituloInitRepl = new ModuleMethod(frame, 28, null, 0);
+        tituloInit = new ModuleMethod(frame, 29, null, 0);
+        titleInitRepl = new ModuleMethod(frame, 30, null, 0);
+        titleInit = new ModuleMethod(frame, 31, null, 0);
+        botónInitRepl = new ModuleMethod(frame, 32, null, 0);
+        botónInit = new ModuleMethod(frame, 33, null, 0);
+        ajustesInitRepl = new ModuleMethod(frame, 34, null, 0);
+        ajustesInit = new ModuleMethod(frame, 35, null, 0);
         this.Ajustes$Click = new ModuleMethod(frame, 36, ajustesClickSymbol, 0);
-        fn17 = new ModuleMethod(frame, 37, null, 0);
-        fn18 = new ModuleMethod(frame, 38, null, 0);
-        fn19 = new ModuleMethod(frame, 39, null, 0);
-        fn20 = new ModuleMethod(frame, 40, null, 0);
-        fn21 = new ModuleMethod(frame, 41, null, 0);
-        fn22 = new ModuleMethod(frame, 42, null, 0);
+        todoInitRepl = new ModuleMethod(frame, 37, null, 0);
+        todoInit = new ModuleMethod(frame, 38, null, 0);
+        disposiciónVertical1InitRepl = new ModuleMethod(frame, 39, null, 0);
+        disposiciónVertical1Init = new ModuleMethod(frame, 40, null, 0);
+        materialesInitRepl = new ModuleMethod(frame, 41, null, 0);
+        materialesInit = new ModuleMethod(frame, 42, null, 0);
         this.Materiales$AfterSelecting = new ModuleMethod(frame, 43, materialesAfterSelectingSymbol, 4097);
-        fn23 = new ModuleMethod(frame, 44, null, 0);
-        fn24 = new ModuleMethod(frame, 45, null, 0);
-        fn25 = new ModuleMethod(frame, 46, null, 0);
-        fn26 = new ModuleMethod(frame, 47, null, 0);
+        gramosInitRepl = new ModuleMethod(frame, 44, null, 0);
+        gramosInit = new ModuleMethod(frame, 45, null, 0);
+        gramosTInitRepl = new ModuleMethod(frame, 46, null, 0);
+        gramosTInit = new ModuleMethod(frame, 47, null, 0);
         this.Gramos_t$TextChanged = new ModuleMethod(frame, 48, gramosTTextChangedSymbol, 0);
-        fn27 = new ModuleMethod(frame, 49, null, 0);
-        fn28 = new ModuleMethod(frame, 50, null, 0);
-        fn29 = new ModuleMethod(frame, 51, null, 0);
-        fn30 = new ModuleMethod(frame, 52, null, 0);
+        suplementoInitRepl = new ModuleMethod(frame, 49, null, 0);
+        suplementoInit = new ModuleMethod(frame, 50, null, 0);
+        suplementoTInitRepl = new ModuleMethod(frame, 51, null, 0);
+        suplementoTInit = new ModuleMethod(frame, 52, null, 0);
         this.Suplemento_t$TextChanged = new ModuleMethod(frame, 53, suplementoTTextChangedSymbol, 0);
-        fn31 = new ModuleMethod(frame, 54, null, 0);
-        fn32 = new ModuleMethod(frame, 55, null, 0);
-        fn33 = new ModuleMethod(frame, 56, null, 0);
-        fn34 = new ModuleMethod(frame, 57, null, 0);
-        fn35 = new ModuleMethod(frame, 58, null, 0);
-        fn36 = new ModuleMethod(frame, 59, null, 0);
-        fn37 = new ModuleMethod(frame, 60, null, 0);
-        fn38 = new ModuleMethod(frame, 61, null, 0);
-        fn39 = new ModuleMethod(frame, 62, null, 0);
-        fn40 = new ModuleMethod(frame, 63, null, 0);
-        // The Calcular click handler takes selector 64, after the ten unnamed handles fn31 through
-        // fn40 that precede it.
+        finalInitRepl = new ModuleMethod(frame, 54, null, 0);
+        finalInit = new ModuleMethod(frame, 55, null, 0);
+        totalInitRepl = new ModuleMethod(frame, 56, null, 0);
+        totalInit = new ModuleMethod(frame, 57, null, 0);
+        botonInitRepl = new ModuleMethod(frame, 58, null, 0);
+        botonInit = new ModuleMethod(frame, 59, null, 0);
+        claculadoInitRepl = new ModuleMethod(frame, 60, null, 0);
+        claculadoInit = new ModuleMethod(frame, 61, null, 0);
+        calcularInitRepl = new ModuleMethod(frame, 62, null, 0);
+        calcularInit = new ModuleMethod(frame, 63, null, 0);
+        // The Calcular click handler takes selector 64, after the ten unnamed handles finalInitRepl
+        // through calcularInit that precede it.
         this.Calcular$Click = new ModuleMethod(frame, 64, calcularClickSymbol, 0);
-        fn41 = new ModuleMethod(frame, 65, null, 0);
-        fn42 = new ModuleMethod(frame, 66, null, 0);
+        reloj1InitRepl = new ModuleMethod(frame, 65, null, 0);
+        reloj1Init = new ModuleMethod(frame, 66, null, 0);
         // The timer handler takes the highest selector, 67, so a new handle added here would need
         // 68 and a matching case in the frame.
         this.Reloj1$Timer = new ModuleMethod(frame, 67, reloj1TimerSymbol, 0);
-        // The descriptive handles that run, $define and Screen1$Initialize read are these fn handles.
-        globalVarInitializer = fn1;
-        formPropertiesThunk = fn2;
-        plaEmptyFn = fn3;
-        tpuEmptyFn = fn4;
-        absEmptyFn = fn5;
-        petgEmptyFn = fn6;
-        arribaInitRepl = fn7;
-        arribaInit = fn8;
-        tituloInitRepl = fn9;
-        tituloInit = fn10;
-        titleInitRepl = fn11;
-        titleInit = fn12;
-        botónInitRepl = fn13;
-        botónInit = fn14;
-        ajustesInitRepl = fn15;
-        ajustesInit = fn16;
-        todoInitRepl = fn17;
-        todoInit = fn18;
-        disposiciónVertical1InitRepl = fn19;
-        disposiciónVertical1Init = fn20;
-        materialesInitRepl = fn21;
-        materialesInit = fn22;
-        gramosInitRepl = fn23;
-        gramosInit = fn24;
-        gramosTInitRepl = fn25;
-        gramosTInit = fn26;
-        suplementoInitRepl = fn27;
-        suplementoInit = fn28;
-        suplementoTInitRepl = fn29;
-        suplementoTInit = fn30;
-        finalInitRepl = fn31;
-        finalInit = fn32;
-        totalInitRepl = fn33;
-        totalInit = fn34;
-        botonInitRepl = fn35;
-        botonInit = fn36;
-        claculadoInitRepl = fn37;
-        claculadoInit = fn38;
-        calcularInitRepl = fn39;
-        calcularInit = fn40;
-        reloj1InitRepl = fn41;
-        reloj1Init = fn42;
     }
 
     // Converts each symbol to a string, appends them all and interns the result as a symbol.
