@@ -2245,9 +2245,8 @@ public class Ajustes extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // Nameless zero-argument method that yields the null value.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2205553257992109039.scm:658");
-        nullValue = nullValueMethod;
+        nullValue = new ModuleMethod(frame, 18, null, 0);
+        nullValue.setProperty("source-location", "/tmp/runtime2205553257992109039.scm:658");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // The nameless zero-argument methods are the property thunks that run hands to the
         // component queues or to the REPL.

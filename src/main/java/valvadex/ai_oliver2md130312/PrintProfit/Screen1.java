@@ -403,8 +403,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString Lit234;
     static final SimpleSymbol Lit235;
     /**
-     * Non-negative two-word IntNum made from the temp2 array in the static block, not from a
-     * single int.
+     * Non-negative two-word IntNum made from an int array in the static block, not from a single
+     * int.
      */
     static final IntNum Lit236;
     /**
@@ -417,7 +417,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString Lit239;
     static final FString Lit240;
     /**
-     * Lit241 is the plain IntNum 18. Lit242 beside it is the two-word value built from temp.
+     * Lit241 is the plain IntNum 18. Lit242 beside it is a two-word value built from an array.
      */
     static final IntNum Lit241;
     static final IntNum Lit242;
@@ -667,12 +667,10 @@ public class Screen1 extends Form implements Runnable {
             Lit244 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit243 = new FString("com.google.appinventor.components.runtime.Label");
             // IntNum.make(int[]) reads the array as two's-complement words, lowest word first, and
-            // takes the sign from the last word. Java zero-fills new arrays, so temp[1] stays 0.
-            // The low word then has all 32 bits set and the zero high word keeps the whole value
-            // non-negative. IntNum.make(-1) would instead give a negative value.
-            int[] temp = new int[2];
-            temp[0] = -1;
-            Lit242 = IntNum.make(temp);
+            // takes the sign from the last word. The low word then has all 32 bits set and the
+            // zero high word keeps the whole value non-negative. IntNum.make(-1) would instead
+            // give a negative value.
+            Lit242 = IntNum.make(new int[]{-1, 0});
             Lit241 = IntNum.make(18);
             Lit240 = new FString("com.google.appinventor.components.runtime.Label");
             Lit239 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -680,12 +678,9 @@ public class Screen1 extends Form implements Runnable {
             // DisposiciónVertical6 symbol. Each is its own FString object.
             Lit238 = IntNum.make(-1060);
             Lit237 = IntNum.make(-1010);
-            // Same two-word technique as temp. Only the low word is set, and the high word
-            // defaults to 0, so the stored IntNum is non-negative even though temp2[0] is negative
-            // as an int.
-            int[] temp2 = new int[2];
-            temp2[0] = -16302729;
-            Lit236 = IntNum.make(temp2);
+            // Same two-word technique as Lit242. The high word is 0, so the stored IntNum is
+            // non-negative even though the low word is negative as an int.
+            Lit236 = IntNum.make(new int[]{-16302729, 0});
             // Symbol Final. None of the values around it is built from another, so their order
             // relative to each other does not matter.
             Lit235 = (SimpleSymbol) new SimpleSymbol("Final").readResolve();
@@ -863,11 +858,8 @@ public class Screen1 extends Form implements Runnable {
             Lit87 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n").readResolve();
             Lit86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-            // Same array technique as temp. temp3[1] stays 0, so the result is a non-negative
-            // two-word value.
-            int[] temp3 = new int[2];
-            temp3[0] = -1;
-            Lit84 = IntNum.make(temp3);
+            // Same two-word technique as Lit242, giving a non-negative value.
+            Lit84 = IntNum.make(new int[]{-1, 0});
             // TextColor, Text, FontSize and FontBold property symbols. Each is interned, so each
             // name maps to a single object.
             Lit83 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -888,11 +880,9 @@ public class Screen1 extends Form implements Runnable {
             Lit71 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit70 = IntNum.make(-1010);
             Lit69 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            // Only temp4[0] is set, and the high word defaults to 0. As with temp, the IntNum is
-            // therefore non-negative, although the int stored in temp4[0] is negative.
-            int[] temp4 = new int[2];
-            temp4[0] = -16777216;
-            Lit68 = IntNum.make(temp4);
+            // As with Lit242, the high word is 0, so the IntNum is non-negative although the low
+            // word is negative as an int.
+            Lit68 = IntNum.make(new int[]{-16777216, 0});
             // AlignVertical property symbol, followed by the Arriba symbol. Lit65 and its
             // neighbours name the runtime HorizontalArrangement class.
             Lit67 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -974,11 +964,9 @@ public class Screen1 extends Form implements Runnable {
             Lit12 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            // Same two-word construction as temp. temp5[1] stays 0, keeping the IntNum
+            // Same two-word construction as Lit242; the zero high word keeps the IntNum
             // non-negative.
-            int[] temp5 = new int[2];
-            temp5[0] = -16745473;
-            Lit9 = IntNum.make(temp5);
+            Lit9 = IntNum.make(new int[]{-16745473, 0});
             // BackgroundColor and AppName property symbols. AppName's neighbour Lit4 is the IntNum
             // 3.
             Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -1443,10 +1431,10 @@ public class Screen1 extends Form implements Runnable {
         // The global-vars environment name is the screen symbol's string plus "-global-vars"; a
         // symbol named Screen1 would give "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
         // If stringAppend yields null, the null is passed on to Environment.make instead of
         // calling toString on it.
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = screen1Symbol;
         // The four lists are emptied on every run, so a later run starts from empty queues; every
