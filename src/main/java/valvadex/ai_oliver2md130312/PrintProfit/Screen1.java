@@ -6,8 +6,7 @@
  * names are wrapped as FString objects and numbers as IntNum. Lists of type symbols are chained
  * from PairWithPosition cells that end in LList.Empty, and the few symbols those lists embed are
  * assigned before the first list that uses them.
- */
-/*
+ *
  * Builds an App Inventor screen in its run method: it declares the whole component tree, the event
  * handlers and the form-level properties, using the Kawa-based runtime in com.google.youngandroid.
  * One test of runtime.$Stthis$Mnis$Mnthe$Mnrepl$St picks the path at every step. With a REPL
@@ -16,19 +15,17 @@
  * appended to queue lists that the Form base class works through after creation. Static
  * ModuleMethod, symbol and type-name fields carry the handles and names both paths share, and
  * initFormProperties repeats the REPL property block.
- */
-/*
+ *
  * Drives a screen that turns a weight and a stored per-material price into a total.
- * Screen1$Initialize reads the stored values for PLA, TPU, ABS and PETG from TinyBD1,
- * shows a welcome alert when the delayed checks all pass, and fills the Materiales picker with every
+ * Screen1$Initialize reads the stored values for PLA, TPU, ABS and PETG from TinyBD1, shows a
+ * welcome alert when the delayed checks all pass, and fills the Materiales picker with every
  * material whose value is non-empty, making the picker visible. Picking an entry runs
  * Materiales$AfterSelecting, which combines the weight input, the stored price for the selected
  * entry, an optional stored Porcentaje factor and an optional extra cost, then writes the result
- * into Total. Ajustes$Click opens the Ajustes screen, and the static configure helpers set
- * fixed layout and style properties. All component reads, writes and arithmetic go through the
+ * into Total. Ajustes$Click opens the Ajustes screen, and the static configure helpers set fixed
+ * layout and style properties. All component reads, writes and arithmetic go through the
  * runtime helpers, keyed by the static symbol fields.
- */
-/*
+ *
  * Runs a single App Inventor screen that works out a price total from a grams amount, a value kept
  * in storage under a key, an optional percentage factor and an optional extra amount, and shows
  * the result as text. The screen also opens another screen named "Ajustes" whenever its timer
@@ -37,8 +34,7 @@
  * Initialize for each component. Events then arrive through dispatchEvent or dispatchGenericEvent,
  * which look up handlers in the form environment that setup filled. Failures in handlers or in
  * setup are routed to processException, which shows a runtime error alert.
- */
-/*
+ *
  * Defines an App Inventor screen, a Form subclass, on top of the Kawa Scheme runtime. The
  * constructor builds one shared frame object and wraps every screen routine and event handler in a
  * ModuleMethod that points back into that frame through an integer selector, so all calls funnel
@@ -110,21 +106,16 @@ import kawa.standard.throw_name;
  * obliges the class to provide a public run() method. Every Lit field is static and final, so each
  * reference is fixed during class initialization and then shared by all instances. Java's
  * class-initialization rules make those assignments visible to any thread that later uses the
- * class, with no extra synchronization.
- */
-/**
- * Runnable is implemented so that run() can drive the module body through a Kawa CallContext.
+ * class, with no extra synchronization. Runnable is implemented so that run() can drive the
+ * module body through a Kawa CallContext.
  */
 public class Screen1 extends Form implements Runnable {
     /**
      * Static slot typed as the class itself. It has the same name as the class, so an unqualified
      * Screen1 used where a variable may appear resolves to this field rather than to the type,
      * because Java lets variables obscure types. It is not final, and the static block below never
-     * assigns it, so right after class loading it is null.
-     */
-    /**
-     * Holds the live instance; $define assigns it after run() returns, so it stays unset until
-     * then.
+     * assigns it, so right after class loading it is null. It holds the live instance: $define
+     * assigns it after run() returns.
      */
     public static Screen1 Screen1;
 
