@@ -2042,8 +2042,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures todoSymbol: horizontal alignment from centerAlignment, then background
-   * color, then width.
+   * Configures todoSymbol: horizontal alignment from centerAlignment, then background color, then
+   * width.
    */
   static Object configureTodoA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(todoSymbol, alignHorizontalProperty, centerAlignment, numberType);
